@@ -2765,8 +2765,8 @@ public final class AdBarData {
 						"\010Category\030\010 \001(\t\022\032\n\013IsFlashMode\030\t \001(\010:\005" +
 						"false\022\024\n\014ResourcesUrl\030\n \002(\t\022\032\n\014IsStaticM" +
 						"ode\030\013 \001(\010:\004true\022\035\n\025HomeProductCategoryId" +
-						"\030\014 \001(\005\022\020\n\010IconName\030\r \001(\tB\035\n\016com.dratafen." +
-						"txjb2cplus.entityB\tAdBarDataH\001"
+						"\030\014 \001(\005\022\020\n\010IconName\030\r \001(\tB\035\n\016com.ec" +
+						"s.entityB\tAdBarDataH\001"
 		};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
 				new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -228,6 +228,100 @@ public final class BuyCarProductData {
       return PARSER;
     }
 
+    public interface GoodsOrBuilder
+        extends com.google.protobuf.MessageOrBuilder {
+
+      // required int32 GoodsId = 1;
+      /**
+       * <code>required int32 GoodsId = 1;</code>
+       */
+      boolean hasGoodsId();
+      /**
+       * <code>required int32 GoodsId = 1;</code>
+       */
+      int getGoodsId();
+
+      // required int32 ProductId = 2;
+      /**
+       * <code>required int32 ProductId = 2;</code>
+       */
+      boolean hasProductId();
+      /**
+       * <code>required int32 ProductId = 2;</code>
+       */
+      int getProductId();
+
+      // required string GoodsName = 3;
+      /**
+       * <code>required string GoodsName = 3;</code>
+       */
+      boolean hasGoodsName();
+      /**
+       * <code>required string GoodsName = 3;</code>
+       */
+      java.lang.String getGoodsName();
+      /**
+       * <code>required string GoodsName = 3;</code>
+       */
+      com.google.protobuf.ByteString
+          getGoodsNameBytes();
+
+      // required double SalesPrice = 4;
+      /**
+       * <code>required double SalesPrice = 4;</code>
+       */
+      boolean hasSalesPrice();
+      /**
+       * <code>required double SalesPrice = 4;</code>
+       */
+      double getSalesPrice();
+
+      // optional double Integral = 5;
+      /**
+       * <code>optional double Integral = 5;</code>
+       */
+      boolean hasIntegral();
+      /**
+       * <code>optional double Integral = 5;</code>
+       */
+      double getIntegral();
+
+      // optional double BuyQuantity = 6;
+      /**
+       * <code>optional double BuyQuantity = 6;</code>
+       */
+      boolean hasBuyQuantity();
+      /**
+       * <code>optional double BuyQuantity = 6;</code>
+       */
+      double getBuyQuantity();
+
+      // optional int32 PrimaryProduct = 7;
+      /**
+       * <code>optional int32 PrimaryProduct = 7;</code>
+       */
+      boolean hasPrimaryProduct();
+      /**
+       * <code>optional int32 PrimaryProduct = 7;</code>
+       */
+      int getPrimaryProduct();
+
+      // optional string DefaultPic = 8;
+      /**
+       * <code>optional string DefaultPic = 8;</code>
+       */
+      boolean hasDefaultPic();
+      /**
+       * <code>optional string DefaultPic = 8;</code>
+       */
+      java.lang.String getDefaultPic();
+      /**
+       * <code>optional string DefaultPic = 8;</code>
+       */
+      com.google.protobuf.ByteString
+          getDefaultPicBytes();
+    }
+
     /**
      * Immutable nested message with four required fields (GoodsId, ProductId, GoodsName,
      * SalesPrice) and four optional ones.
@@ -2205,7 +2299,7 @@ public final class BuyCarProductData {
       "ctId\030\002 \002(\005\022\021\n\tGoodsName\030\003 \002(\t\022\022\n\nSalesPr" +
       "ice\030\004 \002(\001\022\020\n\010Integral\030\005 \001(\001\022\023\n\013BuyQuantit",
       "y\030\006 \001(\001\022\026\n\016PrimaryProduct\030\007 \001(\005\022\022\n\nDefau" +
-      "ltPic\030\010 \001(\tB%\n\016com.dratafen.txjb2cplus.entityB\021B" +
+      "ltPic\030\010 \001(\tB%\n\016com.ecs.entityB\021B" +
       "uyCarProductDataH\001P\000"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1925,8 +1925,8 @@ public final class ConsigneeData {
                         "\022\017\n\007Country\030\003 \001(\t\022\020\n\010Province\030\004 \001(\t\022\014\n\004" +
                         "City\030\005 \001(\t\022\014\n\004Area\030\006 \001(\t\022\017\n\007Address\030\007 \001(\t" +
                         "\022\020\n\010PostCode\030\010 \001(\t\022\013\n\003Tel\030\t \001(\t\022\016\n\006Mobile" +
-                        "\030\n \001(\t\022\r\n\005Email\030\013 \001(\tB!\n\016com.dratafen.txjb2cp" +
-                        "lus.entityB\rConsigneeDataH\001"
+                        "\030\n \001(\t\022\r\n\005Email\030\013 \001(\tB!\n\016com.ec" +
+                        "s.entityB\rConsigneeDataH\001"
         };
         // Called once the file descriptor is built. It stores that descriptor and derives the
         // message descriptor and the reflection table from it.

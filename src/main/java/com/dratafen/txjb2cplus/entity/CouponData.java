@@ -24,7 +24,7 @@ public final class CouponData {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = new String[]{"\n\u0010CouponData.proto\"s\n\u0006Coupon\u0012\n\n\u0002Id\u0018\u0001 \u0001(\u0005\u0012\f\n\u0004Name\u0018\u0002 \u0001(\t\u0012\u0014\n\fCouponNumber\u0018\u0003 \u0001(\t\u0012\u0011\n\tStartTime\u0018\u0004 \u0001(\t\u0012\u000f\n\u0007EndTime\u0018\u0005 \u0001(\t\u0012\u0015\n\rDiscoutAmount\u0018\u0006 \u0001(\u0001B\u001e\n\u000ecom.ecsmb2c.txjb2cplus.entityB\nCouponDataH\u0001"};
+        String[] descriptorData = new String[]{"\n\u0010CouponData.proto\"s\n\u0006Coupon\u0012\n\n\u0002Id\u0018\u0001 \u0001(\u0005\u0012\f\n\u0004Name\u0018\u0002 \u0001(\t\u0012\u0014\n\fCouponNumber\u0018\u0003 \u0001(\t\u0012\u0011\n\tStartTime\u0018\u0004 \u0001(\t\u0012\u000f\n\u0007EndTime\u0018\u0005 \u0001(\t\u0012\u0015\n\rDiscoutAmount\u0018\u0006 \u0001(\u0001B\u001e\n\u000ecom.ecs.entityB\nCouponDataH\u0001"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 CouponData.descriptor = root;

@@ -630,7 +630,7 @@ public final class DeliveryData {
           ByteString bs = 
               (ByteString) ref;
           String s = bs.toStringUtf8();
-          if (com.google.protobuf.Internal.isValidUTF8(bs)) {
+          if (bs.isValidUtf8()) {
             name_ = s;
           }
           return s;
@@ -667,7 +667,7 @@ public final class DeliveryData {
           ByteString bs = 
               (ByteString) ref;
           String s = bs.toStringUtf8();
-          if (com.google.protobuf.Internal.isValidUTF8(bs)) {
+          if (bs.isValidUtf8()) {
             barCode_ = s;
           }
           return s;
@@ -700,7 +700,7 @@ public final class DeliveryData {
           ByteString bs = 
               (ByteString) ref;
           String s = bs.toStringUtf8();
-          if (com.google.protobuf.Internal.isValidUTF8(bs)) {
+          if (bs.isValidUtf8()) {
             specValue_ = s;
           }
           return s;
@@ -763,7 +763,7 @@ public final class DeliveryData {
           ByteString bs = 
               (ByteString) ref;
           String s = bs.toStringUtf8();
-          if (com.google.protobuf.Internal.isValidUTF8(bs)) {
+          if (bs.isValidUtf8()) {
             goodsType_ = s;
           }
           return s;
@@ -1658,7 +1658,7 @@ public final class DeliveryData {
         ByteString bs = 
             (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (com.google.protobuf.Internal.isValidUTF8(bs)) {
+        if (bs.isValidUtf8()) {
           oddNumber_ = s;
         }
         return s;
@@ -1721,7 +1721,7 @@ public final class DeliveryData {
         ByteString bs = 
             (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (com.google.protobuf.Internal.isValidUTF8(bs)) {
+        if (bs.isValidUtf8()) {
           depotName_ = s;
         }
         return s;
@@ -1754,7 +1754,7 @@ public final class DeliveryData {
         ByteString bs = 
             (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (com.google.protobuf.Internal.isValidUTF8(bs)) {
+        if (bs.isValidUtf8()) {
           shipmentType_ = s;
         }
         return s;
@@ -1810,7 +1810,7 @@ public final class DeliveryData {
         ByteString bs = 
             (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (com.google.protobuf.Internal.isValidUTF8(bs)) {
+        if (bs.isValidUtf8()) {
           deliveryType_ = s;
         }
         return s;
@@ -1863,7 +1863,7 @@ public final class DeliveryData {
         ByteString bs = 
             (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (com.google.protobuf.Internal.isValidUTF8(bs)) {
+        if (bs.isValidUtf8()) {
           logisticsName_ = s;
         }
         return s;
@@ -1896,7 +1896,7 @@ public final class DeliveryData {
         ByteString bs = 
             (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (com.google.protobuf.Internal.isValidUTF8(bs)) {
+        if (bs.isValidUtf8()) {
           logisticsOdd_ = s;
         }
         return s;
@@ -3394,8 +3394,8 @@ public final class DeliveryData {
       "\013OrderItemId\030\003 \001(\005\022\014\n\004Name\030\004 \001(\t\022\017\n\007BarCo" +
       "de\030\005 \001(\t\022\021\n\tSpecValue\030\006 \001(\t\022\020\n\010Quantity\030",
       "\007 \001(\001\022\016\n\006Weight\030\010 \001(\001\022\017\n\007DepotId\030\t \001(\005\022\021" +
-      "\n\tGoodsType\030\n \001(\tB \n\016com.dratafen.txjb2cp" +
-      "lus.entityB\014DeliveryDataH\001"
+      "\n\tGoodsType\030\n \001(\tB \n\016com.ec" +
+      "s.entityB\014DeliveryDataH\001"
     };
     // Called once the FileDescriptor is built. It stores the descriptor and derives the message
     // descriptors and accessor tables. It returns null because no extensions need registering.

@@ -43,7 +43,7 @@ public final class DeliveryTypeData {
       "\001(\001\022\022\n\nAeraCostId\030\t \001(\t\022\017\n\007Insured\030\n \001(\010" +
       "\022\023\n\013InsuredRate\030\013 \001(\001\022\022\n\nMinInsured\030\014 \001(" +
       "\001\022\020\n\010MinPrice\030\r \001(\001\022\017\n\007AddCost\030\016 \001(\001\022\020\n\010" +
-      "Descript\030\020 \001(\tB$\n\016com.dratafen.txjb2cplus." +
+      "Descript\030\020 \001(\tB$\n\016com.ecs." +
       "entityB\020DeliveryTypeDataH\001"
     };
     // Called once the file descriptor is built. It publishes the descriptor and the reflection

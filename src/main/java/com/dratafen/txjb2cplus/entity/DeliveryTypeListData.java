@@ -1092,8 +1092,8 @@ public final class DeliveryTypeListData {
       "peData.proto\"}\n\020DeliveryTypeList\022\023\n\013Memb" +
       "erToken\030\001 \002(\t\022\024\n\014IsOccurError\030\002 \001(\010\022\030\n\020Er" +
       "rorDescription\030\003 \001(\t\022$\n\rDeliveryTypes\030\004 " +
-      "\003(\0132\r.DeliveryTypeB(\n\016com.dratafen.txjb2cp" +
-      "lus.entityB\024DeliveryTypeListDataH\001P\000"
+      "\003(\0132\r.DeliveryTypeB(\n\016com.ec" +
+      "s.entityB\024DeliveryTypeListDataH\001P\000"
     };
     // Runs once the file descriptor has been built. It fills the static descriptor and accessor
     // table that getDescriptor() and reflection rely on.

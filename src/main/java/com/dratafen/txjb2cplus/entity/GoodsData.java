@@ -5572,7 +5572,7 @@ public final class GoodsData {
         "\024\n\014ReplyContent\030\004 \001(\t\022\021\n\tReplyTime\030\005 \001(\003" +
         "\022\023\n\013ReplyAuthor\030\006 \001(\t\032G\n\007Picture\022\013\n\003Url\030" +
         "\001 \002(\t\022\r\n\005Width\030\002 \001(\005\022\016\n\006Height\030\003 \001(\005\022\020\n\010Q" +
-        "uantity\030\004 \001(\005B\035\n\016com.dratafen.txjb2cplus.entityB\t" +
+        "uantity\030\004 \001(\005B\035\n\016com.ecs.entityB\t" +
         "GoodsDataH\001"
       };
       // Runs once when the file descriptor has been built from descriptorData. It fills every

@@ -43,7 +43,7 @@ public final class HomeData {
 						+ "e\022\033\n\013AdBarDetail\030\001 \001(\0132\006.AdBar\022\'\n\021Produ"
 						+ "ctListDetail\030\002 \001(\0132\014.ProductList\022-\n\017Prod"
 						+ "uctCategory\030\003 \003(\0132\024.HomeProductCategoryB"
-						+ "\034\n\016com.dratafen.txjb2cplus.entityB\010HomeDataH\001P\000P"
+						+ "\034\n\016com.ecs.entityB\010HomeDataH\001P\000P"
 						+ "\001P\002" };
 		// Runs once the runtime has built the file descriptor. It fills the static descriptor
 		// fields that every getDescriptor and accessor-table call below reads.

@@ -1226,7 +1226,7 @@ public final class HomeProductCategoryData {
       "\030\001 \001(\005\022\r\n\005Title\030\002 \001(\t\022\020\n\010SubTitle\030\003 \001(\t" +
       "\022\022\n\nTitleColor\030\004 \001(\t\022\025\n\rSubTitleColor\030\005" +
       " \001(\t\022\017\n\007IconUrl\030\006 \001(\t\022\020\n\010IconName\030\007 \001(\t" +
-      "B+\n\016com.dratafen.txjb2cplus.entityB\027HomeProductCa" +
+      "B+\n\016com.ecs.entityB\027HomeProductCa" +
       "tegoryDataH\001"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1836,7 +1836,7 @@ public final class LogisticsData {
       "\017\n\007Website\030\006 \001(\t\022\017\n\007LinkMan\030\007 \001(\t\022\016\n\006Mob" +
       "ile\030\010 \001(\t\022\013\n\003Tel\030\t \001(\t\022\r\n\005Email\030\n \001(\t\022\017\n" +
       "\007Address\030\013 \001(\t\022\020\n\010PostCode\030\014 \001(\t\022\014\n\004Flag" +
-      "\030\r \001(\tB!\n\016com.dratafen.txjb2cplus.entityB\rLogist" +
+      "\030\r \001(\tB!\n\016com.ecs.entityB\rLogist" +
       "icsDataH\001"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -5284,7 +5284,7 @@ public final class MemberInfoData {
                         "\020\013\022\t\n\005IsNot\020\014\"!\n\004Link\022\007\n\003And\020\001\022\006\n\002Or\020\002\022\010" +
                         "\n\004None\020\003\032W\n\nPagination\022\021\n\tPageIndex\030\001 \002(" +
                         "\005\022\020\n\010PageSize\030\002 \002(\005\022\021\n\tPageCount\030\003 \002(\005\022\021" +
-                        "\n\tItemCount\030\004 \002(\005B\"\n\016com.dratafen.txjb2cplus" +
+                        "\n\tItemCount\030\004 \002(\005B\"\n\016com.ecs" +
                         ".entityB\016MemberInfoDataH\001P\000"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

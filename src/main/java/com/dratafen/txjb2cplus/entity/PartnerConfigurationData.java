@@ -1151,7 +1151,7 @@ public final class PartnerConfigurationData {
 				+ "rtnerConfiguration\022\017\n\007Partner\030\001 \001(\t\022\016\n\006S"
 				+ "eller\030\002 \001(\t\022\022\n\nRsaPrivate\030\003 \001(\t\022\021\n\tRsaPub"
 				+ "lic\030\004 \001(\t\022\023\n\013CallBackUrl\030\005 \001(\t\022\017\n\007KeyCod"
-				+ "e\030\006 \001(\tB,\n\016com.dratafen.txjb2cplus.entityB\030Partne"
+				+ "e\030\006 \001(\tB,\n\016com.ecs.entityB\030Partne"
 				+ "rConfigurationDataH\001" };
 
 		// Runs once when the file descriptor is built at class load. It stores the only message

@@ -1105,7 +1105,7 @@ public final class PayClassData {
         String[] descriptorData = { "\n\022PayClassData.proto\"k\n\010PayClass\022\022\n\nPa"
                 + "yClassId\030\001 \002(\005\022\024\n\014PayClassName\030\002 \001(\t\022\017"
                 + "\n\007Keyword\030\003 \001(\t\022\r\n\005Value\030\004 \001(\005\022\025\n\rAfterR"
-                + "eceived\030\005 \001(\bB \n\016com.dratafen.txjb2cplus.entityB"
+                + "eceived\030\005 \001(\bB \n\016com.ecs.entityB"
                 + "\014PayClassDataH\001" };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override

@@ -1166,8 +1166,8 @@ public final class PayTypeData {
       "assDetail\030\002 \001(\0132\t.PayClass\022\023\n\013PayTypeNam" +
       "e\030\003 \001(\t\022\014\n\004Icon\030\004 \001(\t\022\022\n\nCurrencyId\030\005 \001" +
       "(\005\022\024\n\014IsNetBankPay\030\007 \001(\010\022\016\n\006BankId\030\010 \001(\005" +
-      "\022\022\n\nIsThirdPay\030\t \001(\010B\037\n\016com.dratafen.txjb" +
-      "2cplus.entityB\013PayTypeDataH\001P\000"
+      "\022\022\n\nIsThirdPay\030\t \001(\010B\037\n\016com.ec" +
+      "s.entityB\013PayTypeDataH\001P\000"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -2206,7 +2206,7 @@ public final class ProductCategoryData {
                         "\013ParentChain\030\005 \001(\t\022\r\n\005Layer\030\006 \002(\005\022\014\n\004Ic" +
                         "on\030\007 \001(\t\022\023\n\013Description\030\010 \001(\t\022\020\n\010OrderN" +
                         "um\030\t \001(\005\022\022\n\nUpdateTime\030\n \002(\003B\'\n\016com.ecs" +
-                        "mb2c.txjb2cplus.entityB\023ProductCategoryDataH\001"
+                        ".entityB\023ProductCategoryDataH\001"
         };
         // Called once the descriptor is built, and fills the static descriptor and accessor-table
         // fields. The accessor tables look up the get, has and set methods by these field names,

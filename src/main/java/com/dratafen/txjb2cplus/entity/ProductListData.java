@@ -1866,8 +1866,8 @@ public final class ProductListData {
                     "eJudgeShelved\030\003 \001(\010:\004true\022\036\n\020ForceJudge" +
                     "Status\030\004 \001(\010:\004true\022\024\n\014ProductCount\030\005 \001(\005" +
                     "\022\020\n\010PageSize\030\006 \001(\005\022\021\n\tPageIndex\030\007 \001(\005\022\021" +
-                    "\n\tPageCount\030\010 \001(\005B#\n\016com.dratafen.txjb2c" +
-                    "plus.entityB\017ProductListDataH\001P\000"
+                    "\n\tPageCount\030\010 \001(\005B#\n\016com.ec" +
+                    "s.entityB\017ProductListDataH\001P\000"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
             new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

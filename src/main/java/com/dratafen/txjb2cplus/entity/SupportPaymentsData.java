@@ -27,7 +27,7 @@ public final class SupportPaymentsData {
       internal_static_SupportPayments_fieldAccessorTable;
   static {
     String[] descriptorData = {
-      "\n\u0019SupportPaymentsData.proto\u001a\u0011PaymentData.proto\"3\n\u000fSupportPayments\u0012 \n\u000ePaymentDetails\u0018\u0001 \u0003(\u000b2\b.PaymentB'\n\u000ecom.ecsmb2c.txjb2cplus.entityB\u0013SupportPaymentsDataH\u0001P\0" };
+      "\n\u0019SupportPaymentsData.proto\u001a\u0011PaymentData.proto\"3\n\u000fSupportPayments\u0012 \n\u000ePaymentDetails\u0018\u0001 \u0003(\u000b2\b.PaymentB'\n\u000ecom.ecs.entityB\u0013SupportPaymentsDataH\u0001P\0" };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
         public com.google.protobuf.ExtensionRegistry assignDescriptors(
