@@ -73,7 +73,7 @@ public class BroadcastProductReceiver extends BroadcastReceiver {
                         NotificationManager manager = (NotificationManager) context
                                 .getSystemService(Context.NOTIFICATION_SERVICE);
                         Notification notification = new NotificationCompat.Builder(context).setContentText("新品推荐")
-                                .setSmallIcon(R.drawable.icon).setWhen(System.currentTimeMillis()).build();
+                                .setSmallIcon(R.drawable.icon).setWhen(System.currentTimeMillis()).getNotification();
                         RemoteViews remoteViews = new RemoteViews(context.getPackageName(),
                                 R.layout.notification_product);
                         remoteViews.setTextViewText(R.id.tv_product_name, product.name);
