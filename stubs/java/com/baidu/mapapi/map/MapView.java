@@ -1,0 +1,54 @@
+/*
+ * Stand-in for com.baidu.mapapi.map.MapView (Baidu map SDK), written for this project from the app's own
+ * calls only (activity/BaseShowMapActivity.java). Why: the Baidu map SDK is not in any package
+ * registry and draws maps from Baidu's servers. An ordinary android.view.View (usable from layout XML) that owns a BaiduMap and tracks its pause/resume/destroy state; it draws nothing.
+ */
+package com.baidu.mapapi.map;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class MapView extends View {
+
+    private final BaiduMap map = new BaiduMap();
+    private boolean paused;
+    private boolean destroyed;
+
+    public MapView(Context context) {
+        super(context);
+    }
+
+    public MapView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MapView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public BaiduMap getMap() {
+        return map;
+    }
+
+    public void onPause() {
+        paused = true;
+    }
+
+    public void onResume() {
+        paused = false;
+    }
+
+    public void onDestroy() {
+        destroyed = true;
+        map.clear();
+    }
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+}
