@@ -87,7 +87,7 @@ public final class AppDriver {
 		}
 	}
 
-	/** The texts the screen shows now, in view order. */
+	/** The texts the screen shows now, in view order: the shown views across the screen's width, scrolled parts included. */
 	public static List<String> texts(Activity activity) {
 		List<String> out = new ArrayList<String>();
 		collect(activity.getWindow().getDecorView(), out);
@@ -95,7 +95,10 @@ public final class AppDriver {
 	}
 
 	private static void collect(View view, List<String> out) {
-		if (!view.isShown()) {
+		int[] at = new int[2];
+		view.getLocationOnScreen(at);
+		int width = view.getResources().getDisplayMetrics().widthPixels;
+		if (!view.isShown() || at[0] >= width || at[0] + view.getWidth() <= 0) {
 			return;
 		}
 		if (view instanceof TextView) {
