@@ -22,6 +22,8 @@ import java.util.function.BooleanSupplier;
 /** Drives the app in Robolectric as a phone would: the launcher's start, started screens, the loopers and background tasks. */
 public final class AppDriver {
 
+	private static final List<Activity> SCREENS = new ArrayList<Activity>();
+
 	private AppDriver() {
 	}
 
@@ -39,6 +41,7 @@ public final class AppDriver {
 	public static <T extends Activity> T start(Intent intent) throws Exception {
 		Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
 		T activity = Robolectric.buildActivity(cls, intent).setup().get();
+		SCREENS.add(activity);
 		settle();
 		return activity;
 	}
@@ -61,17 +64,33 @@ public final class AppDriver {
 		settle();
 	}
 
-	/** Runs the main looper and waits until background tasks are done and the looper is idle. */
+	/** Runs the main looper (its clock going on) until background tasks are done and the looper is idle. */
 	public static void settle() {
 		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
 		int quiet = 0;
 		long end = System.currentTimeMillis() + 15000;
 		while (quiet < 3 && System.currentTimeMillis() < end) {
-			shadowOf(Looper.getMainLooper()).idle();
-			boolean busy = pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()
-					|| !shadowOf(Looper.getMainLooper()).isIdle();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			for (Activity screen : new ArrayList<Activity>(SCREENS)) {
+				if (screen.isDestroyed()) {
+					SCREENS.remove(screen);
+				} else {
+					scroll(screen.getWindow().getDecorView());
+				}
+			}
+			boolean busy = pool.getActiveCount() > 0 || !pool.getQueue().isEmpty();
 			quiet = busy ? 0 : quiet + 1;
 			sleep(30);
+		}
+	}
+
+	/** Moves on the views' scrolling as a drawn frame would (Robolectric draws no frames). */
+	private static void scroll(View view) {
+		view.computeScroll();
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				scroll(((ViewGroup) view).getChildAt(i));
+			}
 		}
 	}
 
