@@ -294,6 +294,10 @@ public class Api {
         int w = num("Width"), h = num("Height");
         ProductData.Product.Builder b = item(new Row(p, list.isEmpty() ? p.goods.get(0) : list.get(0), pr), w, h)
                 .setShowComment(true).setShowAdvisory(true).setPublishAdvisoryUsable(true);
+        if (pr != null) { // the detail shows the sale times as they come (lists read them as ms)
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+            b.setStartTime(f.format(new Date(pr.start))).setEndTime(f.format(new Date(pr.end)));
+        }
         for (Goods g : list) {
             GoodsData.Good.Builder gb = b.addGoodsBuilder().setGoodsId(g.id).setGoodsName(g.name)
                     .setPromotional(pr != null ? (pr.type == 1 ? "团购价" : "抢购价") : g.promotional).setSalesPrice(pr != null ? pr.price : g.salesPrice)
@@ -303,7 +307,7 @@ public class Api {
             for (int i = 1; i <= 3; i++) gb.addPicturesBuilder().setUrl(pic("g" + g.id + "-" + i, w, h)).setWidth(w > 0 ? w : 300).setHeight(h > 0 ? h : 300).setQuantity(100);
         }
         List<Comment> cs = new ArrayList<>(p.comments);
-        cs.sort(Comparator.comparingLong((Comment c) -> c.addTime).reversed());
+        cs.sort(Comparator.comparingLong((Comment c) -> c.addTime)); // oldest first: the detail shows the last one as the latest
         for (Comment c : cs) {
             ProductData.Product.Comment.Builder cb = b.addCommentsBuilder().setContent(c.content == null ? "" : c.content).setAddTime(c.addTime)
                     .setAuthor(c.author).setTitle(c.title).setScore(c.score).setAdvantage(c.advantage).setDefect(c.defect == null ? "" : c.defect)
@@ -765,6 +769,7 @@ public class Api {
         if (os == null) return "-3";
         for (Order o : os) if (o.payStatus != 0 || !o.status.equals(Shop.NOTPAY)) return "-3";
         if (m.payPassword.isEmpty() || !m.payPassword.equals(str("PayPassword"))) return "-6";
+        if (s.setting("smsOn").equals("1") && !m.mobile.isEmpty() && !str("PhoneCode").equals(m.smsCode)) return "-5";
         boolean combine = bool("isCombinationPay");
         if (combine && num("PayMentId") > 0 && !s.payments.containsKey(num("PayMentId"))) return "-2";
         double total = 0;

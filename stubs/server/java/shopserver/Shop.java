@@ -71,7 +71,7 @@ public class Shop {
         public int productId, goodsId, commentId, followUpId; public String name; public double price, quantity; public boolean gift; public int integral;
     }
     public static class Order {
-        public int id, payStatus, payClassId, paymentId, deliveryId, invType; public long addTime;
+        public int id, payStatus, payClassId, paymentId, deliveryId, invType = 2; public long addTime; // invType 2: no invoice (0 common, 1 VAT)
         public String oddNumber, member, status, invTitle = "", invContent = "";
         public double productAmount, logisticsCost, balancePaid; public Address consignee;
         public final List<OrderItem> items = new ArrayList<>();

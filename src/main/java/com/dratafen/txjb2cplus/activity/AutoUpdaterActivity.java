@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.PowerManager;
 
 import com.dratafen.txjb2cplus.Constants;
@@ -208,7 +209,7 @@ public abstract class AutoUpdaterActivity extends BaseActivity {
 	// that way, you can easily modify the UI thread from here
 	private class DownloadTask extends
 			AsyncDataTransportHandlerExceptionTask<Void, Integer, String> {
-		private final String mSavePath = "/sdcard/update.apk";
+		private final String mSavePath = new File(Environment.getExternalStorageDirectory(), "update.apk").getPath();
 		private PowerManager.WakeLock mWakeLock;
 		private String mFileUrl;
 		private long mFileSize;
@@ -309,7 +310,7 @@ public abstract class AutoUpdaterActivity extends BaseActivity {
 				if (!mIsSlientMode) {
 					showMessage("下载成功, 将立即进行安装", 5);
 				}
-				installBarcodeScanApk(new File("/sdcard/update.apk"));
+				installBarcodeScanApk(new File(mSavePath));
 			}
 		}
 
@@ -321,8 +322,8 @@ public abstract class AutoUpdaterActivity extends BaseActivity {
 	}
 
 	/*
-	 * Returns true when both versions have the same number of parts and some
-	 * part of the remote version is greater than the same part of the local one.
+	 * Returns true when both versions have the same number of parts and the
+	 * first part that differs is greater in the remote version.
 	 */
 	private boolean compareNeedUpdate(
 			final AutoUpdaterData.AutoUpdater newAutoUpdater, PackageInfo info) {
@@ -348,6 +349,9 @@ public abstract class AutoUpdaterActivity extends BaseActivity {
 				int versionNewItem = Integer.parseInt(versionNewItems[i]);
 				if (versionItem < versionNewItem) {
 					return (true);
+				}
+				if (versionItem > versionNewItem) {
+					return (false);
 				}
 			}
 		} catch (Exception e) {

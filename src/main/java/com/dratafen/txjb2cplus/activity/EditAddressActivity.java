@@ -241,18 +241,12 @@ public class EditAddressActivity extends BaseActivity {
 
                                 // 置空 市和区
                                 cityCodeId = null;
-                                if (mListCity != null) {
-                                    mListCity.clear();
-                                }
                                 mListCity = null;
                                 cityText.setText(context
                                         .getString(R.string.address_title_11));
 
                                 // 置空区
                                 areaCodeId = null;
-                                if (mListArea != null) {
-                                    mListArea.clear();
-                                }
                                 mListArea = null;
                                 areaText.setText(context
                                         .getString(R.string.address_title_11));
@@ -315,9 +309,6 @@ public class EditAddressActivity extends BaseActivity {
 							// 置空区
 							areaCodeId = null;
 							// A new city makes the area invalid, so it is reset the same way.
-							if (mListArea != null) {
-								mListArea.clear();
-							}
 							mListArea = null;
 							areaText.setText(context
 									.getString(R.string.address_title_11));

@@ -64,8 +64,8 @@ public class FavoriteListActivity extends BaseActivity {
             @Override
             public List<Product> asyncLoadData(int loadedPageIndex, int pageSize) {
                 FavoriteTransport favoriteTransport = new FavoriteTransport(mLoginToken);
-                // Requests pager position 1 with the page size the list view supplies.
-                favoriteTransport.setPagerArgument(1, pageSize);
+                // Requests the page the list view asks for, with the page size it supplies.
+                favoriteTransport.setPagerArgument(loadedPageIndex, pageSize);
                 return favoriteTransport.getFavoriteProducts(140,
                         140, 100);
             }
@@ -82,6 +82,7 @@ public class FavoriteListActivity extends BaseActivity {
         List<Product> listProduct = favoriteTransport.getFavoriteProducts(140,
                 140, 100);
         datas.put("favoriteProducts", listProduct);
+        datas.put("itemCount", favoriteTransport.getItemCount());
         return datas;
     }
 
@@ -93,6 +94,8 @@ public class FavoriteListActivity extends BaseActivity {
         listView.setEmptyDataText("没有收藏商品");
         // Enables load-more so the list can append later pages to the modifiable list.
         listView.setShowLoadMore(true);
+        listView.setPageSize(pageSize);
+        listView.setItemCount((Integer) datas.get("itemCount"));
         ProductListAdapter adapter = new ProductListAdapter(context,
                 R.layout.productlist_compseline, listProduct, getImageLoader());
         listView.setAdapter(adapter);

@@ -15,6 +15,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.PowerManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -158,16 +159,8 @@ public class MainActivity extends FragmentActivity {
 
 			@Override
 			public void onClick(View v) {
-			 
-				try {
-					String keyCommand = "input keyevent "+KeyEvent.KEYCODE_MENU;
-				    Runtime runtime = Runtime.getRuntime();  
-				    runtime.exec(keyCommand);  					
-				} catch (IOException e) {			
-					NLog.e(e);
-					ExceptionUtils.reportError(context,e);
-				}  
-				
+				// 模拟按下菜单键, 弹出菜单
+				dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
 			}
 			
 		});
@@ -871,7 +864,7 @@ public class MainActivity extends FragmentActivity {
 	}
 	private class DownloadTask extends AsyncDataTransportHandlerExceptionTask<Void, Integer, String> {
 	  private PowerManager.WakeLock mWakeLock;
-	  private final String mSavePath = "/sdcard/update.apk";
+	  private final String mSavePath = new File(Environment.getExternalStorageDirectory(), "update.apk").getPath();
 	  private String mFileUrl;
 	  private long mFileSize;
 	  

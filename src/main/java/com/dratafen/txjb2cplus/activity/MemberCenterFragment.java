@@ -13,12 +13,9 @@ import android.widget.TextView;
 
 import com.dratafen.txjb2cplus.contract.IAsyncFragmentLoader;
 import com.dratafen.txjb2cplus.entity.MemberInfoData;
-import com.dratafen.txjb2cplus.tool.ExceptionUtils;
-import com.dratafen.txjb2cplus.tool.NLog;
 import com.dratafen.txjb2cplus.tool.StringUtil;
 import com.dratafen.txjb2cplus.transport.MemberInfoTransport;
 
-import java.io.IOException;
 import java.util.HashMap;
 
 /**
@@ -220,18 +217,8 @@ public class MemberCenterFragment extends BaseFragment implements IAsyncFragment
 		settingLayout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Starts a child process that runs "input keyevent" with the menu key code, and
-				// does not wait for it to finish. If the process cannot be started, the
-				// IOException is logged and reported.
-				try {
-					// 模拟按下菜单键
-					String keyCommand = "input keyevent " + KeyEvent.KEYCODE_MENU;
-					Runtime runtime = Runtime.getRuntime();
-					runtime.exec(keyCommand);
-				} catch (IOException e) {
-					NLog.e(e);
-					ExceptionUtils.reportError(context, e);
-				}
+				// 模拟按下菜单键: 交给所在的 MainActivity, 由它弹出菜单
+				getActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
 			}
 		});
 	}

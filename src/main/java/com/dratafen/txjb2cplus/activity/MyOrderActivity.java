@@ -97,7 +97,7 @@ public class MyOrderActivity extends BaseActivity {
 				// A null page means the query returned nothing. Otherwise the page is the orders
 				// list of the returned member.
 				MemberInfo memberInfo = bindOrder(loadedPageIndex, pageSize);
-				return memberInfo == null ? null : memberInfo.getOrders().getOrderQueueList();
+				return memberInfo == null ? null : Toolbox.makeListCanModifyable(memberInfo.getOrders().getOrderQueueList());
 			}
 		});
 
@@ -166,6 +166,10 @@ public class MyOrderActivity extends BaseActivity {
 		adapter = new MyOrderAdapter(context, R.layout.myorder_list_item, 
 				memberInfo == null ? null : Toolbox.makeListCanModifyable(memberInfo.getOrders().getOrderQueueList()),
 				mLoginToken, getImageLoader(), orderType);
+		// A new first page: paging starts again, ten orders a page, up to the server's order count.
+		listView.initial();
+		listView.setPageSize(pageSize);
+		listView.setItemCount(memberInfo == null ? 0 : memberInfo.getOrders().getPageInfo().getItemCount());
 		listView.setAdapter(adapter);
 		// The placeholder replaces the list only when the first page has no orders.
 		noOrderContainer.setVisibility(adapter.getCount() == 0 ? View.VISIBLE : View.GONE);

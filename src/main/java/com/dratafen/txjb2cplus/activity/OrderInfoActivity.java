@@ -139,14 +139,14 @@ public class OrderInfoActivity extends BaseActivity {
 					b.putSerializable("submitOrderResult", submitOrderResult);
 					intent.putExtras(b);
 
-					// The subject is every item name followed by ";", e.g. items "A" and "B" give
-					// "A;B;".
+					// The product info is every item name followed by ";", e.g. items "A" and "B"
+					// give "A;B;".
 					StringBuffer str = new StringBuffer();
 					for (int i = 0; i < order.getItemDetailsList().size(); i++) {
 						str.append(order.getItemDetailsList().get(i).getName());
 						str.append(";");
 					}
-					intent.putExtra("subject", str.toString());
+					intent.putExtra("productInfo", str.toString());
 					intent.putExtras(b);
 					startActivity(intent);
 					// This screen closes once PayActivity has started.

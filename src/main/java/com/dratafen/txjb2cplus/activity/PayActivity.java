@@ -331,6 +331,9 @@ public class PayActivity extends BaseAlipayActivity {
 						payTask.setPayment(mLoginToken, newOddNumber, selectedPayment.getPaymentId());
 					};
 				}.start();
+				if (isTriggerNextAction) {
+					btnPaySubmit.performClick();
+				}
 			} else {
 
 				if (selectedPaymentPopup != null) {
@@ -510,7 +513,7 @@ public class PayActivity extends BaseAlipayActivity {
 					showMessage("用户未绑定手机", 3);
 				} else if (rs == 4) {
 					showMessage("发送验证码失败，请稍后再试", 3);
-				} else {
+				} else if (rs != 0) {
 					showMessage("获取短信验证码失败, 请联系服务提供商", 3);
 				}
 			}

@@ -539,7 +539,9 @@ public class ProductDetailActivity extends BaseActivity {
 				tvBuyNum.setVisibility(View.GONE);
 			} else {
 				marketingContainer.setVisibility(View.GONE);
+				addToBuyCarBtn.setVisibility(View.VISIBLE);
 			}
+			buyNowBtn.setVisibility(View.VISIBLE); // 换规格后按新货品库存重新判断
 
 			tvAllSells.setText(StringUtil.doubleFormat(product.getAllSells()) + product.getUnit()); // 总销量
 			briefContainer.setVisibility(View.VISIBLE);

@@ -99,9 +99,9 @@ public class SettingActivity extends AutoUpdaterActivity{
         SharedPreferences sp = context.getSharedPreferences(
                 "ecam_shared_prefer", Activity.MODE_PRIVATE);
 
-        // A missing key reads as false, so both switches start off until the user turns them on
-        // once.
-        btnNotificationProduct.setPowerSwitchState(sp.getBoolean("prefer_notification_product_useable", false));
+        // A missing key reads as the receiver and the image loader read it: notices on, pictures
+        // on any network.
+        btnNotificationProduct.setPowerSwitchState(sp.getBoolean("prefer_notification_product_useable", true));
         btnDownloadPic.setPowerSwitchState(sp.getBoolean("prefer_download_pic_useable", false));
     }
 

@@ -137,7 +137,7 @@ public class AddressAdapter extends ArrayLoadMoreAdapter<MemberAddress> {
 		if (mSelectAddressed == null) {
 			mSelectAddressed = new SparseArray<RadioButton>();
 		}
-		mSelectAddressed.put(address.getMemberAddressId(), rb);
+		mSelectAddressed.put(address.getMemberAddressId(), holder.isDefault);
 		return convertView;
 	}
 

@@ -30,10 +30,7 @@ public class CodeScanner {
 
     public static void showBarcodeScanner(BarcodeScanMode scanMode, Activity context) {
         try {
-            if (!CodeScanner.installBarcodeScanApk(context))
-                Toast.makeText(context, "启动条码扫描窗口失败, 请联系服务提供商", Toast.LENGTH_SHORT).show();
-            else
-                Toast.makeText(context, "启动条码扫描窗口失败, 请安装条码扫描的辅助插件", Toast.LENGTH_SHORT).show();
+            CodeScanner.installBarcodeScanApk(context);
 
             // The scan intent goes to an external scanner app. QRCode limits scanning to QR codes
             // and Barcode to product codes; a null mode adds no SCAN_MODE extra.

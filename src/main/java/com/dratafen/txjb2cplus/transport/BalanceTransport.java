@@ -80,11 +80,11 @@ public class BalanceTransport {
 			isCombinationParam.setParameterValue(isCombinationPay);
 			parameters.add(isCombinationParam);
 			
-			// The phone code parameter is built but not sent with the request
 			WebServiceParameter securityCodeParam = new WebServiceParameter();
 			securityCodeParam.setParameterName("PhoneCode");
 			securityCodeParam.setParameterType(String.class);
 			securityCodeParam.setParameterValue(securityCode);
+			parameters.add(securityCodeParam);
 
 			CSharpSoapServiceHelper soapService = new CSharpSoapServiceHelper();
 			Object ret = soapService.callWebService("http://service.example/ECSync/EcsMobileInterface.asmx", "TransprotCombinationPayment", parameters);

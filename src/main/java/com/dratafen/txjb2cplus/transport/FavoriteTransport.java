@@ -25,6 +25,8 @@ public class FavoriteTransport {
 	 */
 	private int mPageIndex = -1;
 	private int mPageSize = -1;
+	/** The member's favourite count as the last getFavoriteProducts reply gave it. */
+	private int mItemCount = 0;
 
 	public FavoriteTransport(String MemberToken) {
 		this.mMemberToken = MemberToken;
@@ -33,6 +35,10 @@ public class FavoriteTransport {
 	public void setPagerArgument(int pageIndex, int pageSize) {
 		this.mPageIndex = pageIndex;
 		this.mPageSize = pageSize;
+	}
+
+	public int getItemCount() {
+		return mItemCount;
 	}
 	
 	/**
@@ -216,6 +222,7 @@ public class FavoriteTransport {
 	private List<Product> changeProductsToLocal(ProductListData.ProductList transportData) {
 		List<Product> listProduct = new ArrayList<Product>();
 		if (transportData != null) {
+			mItemCount = transportData.getProductCount();
 			for (ProductData.Product rp : transportData
 					.getProductsList()) {
 				Product lp = new Product();
