@@ -652,6 +652,7 @@ public class Api {
             s.cartLines.removeIf(c -> c.member.equals(m.name) && c.goodsId == g.id);
         }
         s.price(o);
+        if (o.invType == 1) o.tax = round2(o.productAmount * Double.parseDouble(s.setting("vatRate")));
         o.status = s.isCod(o) ? Shop.WAIT : Shop.NOTPAY;
         s.addOrder(o);
         s.pending.remove(m.name);

@@ -73,9 +73,9 @@ public class Shop {
     public static class Order {
         public int id, payStatus, payClassId, paymentId, deliveryId, invType = 2; public long addTime; // invType 2: no invoice (0 common, 1 VAT)
         public String oddNumber, member, status, invTitle = "", invContent = "";
-        public double productAmount, logisticsCost, balancePaid; public Address consignee;
+        public double productAmount, logisticsCost, tax, balancePaid; public Address consignee;
         public final List<OrderItem> items = new ArrayList<>();
-        public double total() { return Api.round2(productAmount + logisticsCost); }
+        public double total() { return Api.round2(productAmount + logisticsCost + tax); }
         public double left() { return Api.round2(total() - balancePaid); }
     }
     /** What the order screen last asked TransportOrderWraper3 about (lines and promotion), per member. */
