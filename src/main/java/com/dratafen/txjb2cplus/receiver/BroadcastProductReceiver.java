@@ -79,7 +79,7 @@ public class BroadcastProductReceiver extends BroadcastReceiver {
                         remoteViews.setTextViewText(R.id.tv_product_name, product.name);
                         remoteViews.setTextViewText(R.id.tv_promotional, product.breif);
                         notification.contentView = remoteViews;
-                        notification.contentIntent = PendingIntent.getActivity(context, 0, mIntent, 0);
+                        notification.contentIntent = PendingIntent.getActivity(context, 0, mIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                         notification.flags |= Notification.FLAG_AUTO_CANCEL;
                         // The fixed id 1 makes each new product notification replace the previous
                         // one.
