@@ -50,10 +50,6 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
         this.addAdornments = addAdornments;
     }
 
-    public boolean isAddAdornments() {
-        return addAdornments;
-    }
-
     /** Sets the request Body: a SoapObject (method element with its parameters). */
     public void setOutputSoapObject(Object soapObject) {
         bodyOut = soapObject;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for com.baidu.mapapi.map.BitmapDescriptorFactory (Baidu map SDK), written for this project from the app's own
  * calls only (activity/BaseShowMapActivity.java). Why: the Baidu map SDK is not in any package
- * registry and draws maps from Baidu's servers. fromResource only records the id (no Context or resources are touched), so it is safe in a field initializer.
+ * registry and draws maps from Baidu's servers. fromResource touches no
+ * Context or resources, so it is safe in a field initializer.
  */
 package com.baidu.mapapi.map;
 
@@ -11,6 +12,6 @@ public final class BitmapDescriptorFactory {
     }
 
     public static BitmapDescriptor fromResource(int resourceId) {
-        return new BitmapDescriptor(resourceId);
+        return new BitmapDescriptor();
     }
 }

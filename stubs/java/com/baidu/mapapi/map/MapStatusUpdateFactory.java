@@ -14,11 +14,11 @@ public final class MapStatusUpdateFactory {
 
     /** Move the centre to {@code target}, keeping the zoom level. */
     public static MapStatusUpdate newLatLng(LatLng target) {
-        return new MapStatusUpdate(target, Float.NaN);
+        return new MapStatusUpdate();
     }
 
     /** Set the zoom level, keeping the centre. */
     public static MapStatusUpdate zoomTo(float zoom) {
-        return new MapStatusUpdate(null, zoom);
+        return new MapStatusUpdate();
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for com.baidu.mapapi.map.MapView (Baidu map SDK), written for this project from the app's own
  * calls only (activity/BaseShowMapActivity.java). Why: the Baidu map SDK is not in any package
- * registry and draws maps from Baidu's servers. An ordinary android.view.View (usable from layout XML) that owns a BaiduMap and tracks its pause/resume/destroy state; it draws nothing.
+ * registry and draws maps from Baidu's servers. An ordinary android.view.View
+ * (usable from layout XML) that owns a BaiduMap; it draws nothing.
  */
 package com.baidu.mapapi.map;
 
@@ -12,8 +13,6 @@ import android.view.View;
 public class MapView extends View {
 
     private final BaiduMap map = new BaiduMap();
-    private boolean paused;
-    private boolean destroyed;
 
     public MapView(Context context) {
         super(context);
@@ -32,23 +31,11 @@ public class MapView extends View {
     }
 
     public void onPause() {
-        paused = true;
     }
 
     public void onResume() {
-        paused = false;
     }
 
     public void onDestroy() {
-        destroyed = true;
-        map.clear();
-    }
-
-    public boolean isPaused() {
-        return paused;
-    }
-
-    public boolean isDestroyed() {
-        return destroyed;
     }
 }
