@@ -64,7 +64,6 @@ public abstract class BaseActivity extends Activity {
 	private Dialog asyncLoadDialog;
 
 	protected boolean isDataLoaded;
-	protected boolean isDataLoading;
 	protected String mLoginToken;
 	private Date mLoginTime;
 	protected boolean isDataLoadCorrect = true;
@@ -399,7 +398,6 @@ public abstract class BaseActivity extends Activity {
 
 		@Override
 		protected HashMap<String, Object> doAsyncTaskInBackground(Void... params) {
-			isDataLoading = true;
 			return getData();
 		}
 
@@ -424,7 +422,6 @@ public abstract class BaseActivity extends Activity {
 
 		@Override
 		protected void onAsyncTaskFinally() {
-			isDataLoading = false;
 			isDataLoadCorrect = true;
 			hideLoaderDialog();
 		}

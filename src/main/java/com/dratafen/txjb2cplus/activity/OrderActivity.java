@@ -281,9 +281,6 @@ public class OrderActivity extends BaseActivity {
 
 		// 按商家分组显示商品, 每个商家一个配送方式
 		shops = new ArrayList<BuyCarProduct>(wraper.getBuyCarProductsList());
-		if (shops.size() == 0) {
-			shops.add(BuyCarProduct.newBuilder().addAllGoodsList(wraper.getGoodsList()).setDefaultDlyTypeIndex(wraper.getDefaultDlyTypeIndex()).build());
-		}
 		fillShops();
 
 		showTotals();
@@ -306,27 +303,12 @@ public class OrderActivity extends BaseActivity {
 		}
 	}
 
-	/**
-	 * 商家的配送方式, 商家没有时使用订单的
-	 */
-	private List<DeliveryType> getDeliveryTypes(BuyCarProduct shop) {
-		if (shop.getDeliveryTypeListDetail().getDeliveryTypesCount() > 0) {
-			return shop.getDeliveryTypeListDetail().getDeliveryTypesList();
-		}
-		return orderWraper.getDeliveryTypeListDetail().getDeliveryTypesList();
-	}
-
 	private void fillShops() {
 		linearShopList.removeAllViews();
 		selectedDeliveryTypes.clear();
 		LayoutInflater inflater = LayoutInflater.from(context);
 		for (int i = 0; i < shops.size(); i++) {
 			BuyCarProduct shop = shops.get(i);
-			if (StringUtil.isNotNull(shop.getShopName())) {
-				TextView tvShopName = new TextView(context);
-				tvShopName.setText(shop.getShopName());
-				linearShopList.addView(tvShopName);
-			}
 			for (BuyCarProduct.Goods goods : shop.getGoodsListList()) {
 				View item = inflater.inflate(R.layout.orderinfo_product_expansion_item, null);
 				if (NetworkUtil.getServiceHelper(context).isNetworkConected()) {
@@ -340,16 +322,11 @@ public class OrderActivity extends BaseActivity {
 				linearShopList.addView(item);
 			}
 
-			// 默认配送方式: 商家指定的, 否则按默认序号
-			List<DeliveryType> deliveryTypes = getDeliveryTypes(shop);
+			// 默认配送方式: 商家的默认序号
+			List<DeliveryType> deliveryTypes = shop.getDeliveryTypeListDetail().getDeliveryTypesList();
 			DeliveryType selected = null;
-			for (DeliveryType deliveryType : deliveryTypes) {
-				if (deliveryType.getDeliveryTypeId() == shop.getDefaultDeliveryTypeId()) {
-					selected = deliveryType;
-				}
-			}
-			int defaultIndex = shop.hasDefaultDlyTypeIndex() ? shop.getDefaultDlyTypeIndex() : orderWraper.getDefaultDlyTypeIndex();
-			if (selected == null && defaultIndex >= 0 && defaultIndex < deliveryTypes.size()) {
+			int defaultIndex = shop.getDefaultDlyTypeIndex();
+			if (defaultIndex >= 0 && defaultIndex < deliveryTypes.size()) {
 				selected = deliveryTypes.get(defaultIndex);
 			}
 			selectedDeliveryTypes.add(selected);
@@ -490,7 +467,7 @@ public class OrderActivity extends BaseActivity {
 
 		@Override
 		public void onClick(View v) {
-			final List<DeliveryType> deliveryTypes = getDeliveryTypes(shops.get(shopIndex));
+			final List<DeliveryType> deliveryTypes = shops.get(shopIndex).getDeliveryTypeListDetail().getDeliveryTypesList();
 			if (deliveryTypes.size() == 0) {
 				showMessage(R.string.load_delivery_error, 3);
 				return;

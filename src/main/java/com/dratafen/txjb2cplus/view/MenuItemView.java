@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dratafen.txjb2cplus.tool.DensityUtil;
+
 /**
  * 弧形菜单: 子菜单以 radius(dip) 为半径排列在所在角的四分之一圆弧上.
  * position: 1 左上, 2 右上, 3 左下, 4 右下. 第一个子菜单在竖直方向, 最后一个在水平方向
@@ -13,16 +15,8 @@ public class MenuItemView extends ViewGroup {
 	private int position = 4;
 	private float radius = 100f;
 
-	public MenuItemView(Context context) {
-		super(context);
-	}
-
 	public MenuItemView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-	}
-
-	public MenuItemView(Context context, AttributeSet attrs, int defStyle) {
-		super(context, attrs, defStyle);
 	}
 
 	public void setPosition(int position) {
@@ -43,10 +37,6 @@ public class MenuItemView extends ViewGroup {
 		return position == 3 || position == 4;
 	}
 
-	private int getRadiusPixels() {
-		return (int) (radius * getResources().getDisplayMetrics().density + 0.5f);
-	}
-
 	private int getMaxChildSize() {
 		int max = 0;
 		for (int i = 0; i < getChildCount(); i++)
@@ -60,7 +50,7 @@ public class MenuItemView extends ViewGroup {
 	float[] getItemOffset(int index) {
 		int count = getChildCount();
 		double angle = count > 1 ? (Math.PI / 2) * index / (count - 1) : 0;
-		int r = getRadiusPixels();
+		int r = DensityUtil.dip2px(getContext(), radius);
 		float dx = (float) (r * Math.sin(angle));
 		float dy = (float) (r * Math.cos(angle));
 		return new float[] { isRight() ? -dx : dx, isBottom() ? -dy : dy };
@@ -69,7 +59,7 @@ public class MenuItemView extends ViewGroup {
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		measureChildren(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
-		int size = getRadiusPixels() + getMaxChildSize();
+		int size = DensityUtil.dip2px(getContext(), radius) + getMaxChildSize();
 		setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec));
 	}
 

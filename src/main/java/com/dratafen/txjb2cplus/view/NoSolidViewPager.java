@@ -10,10 +10,6 @@ import android.view.MotionEvent;
  */
 public class NoSolidViewPager extends ViewPager {
 
-	public NoSolidViewPager(Context context) {
-		super(context);
-	}
-
 	public NoSolidViewPager(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
