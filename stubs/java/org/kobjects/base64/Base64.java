@@ -12,20 +12,11 @@ public final class Base64 {
     }
 
     /**
-     * Decodes standard Base64 text (alphabet A-Z a-z 0-9 + /, '=' padding). Whitespace and other
-     * characters up to ' ' (line breaks, tabs) anywhere in the text are skipped.
-     *
-     * @throws IllegalArgumentException if the text holds any other character or is not valid Base64
+     * Decodes standard Base64 text (alphabet A-Z a-z 0-9 + /, '=' padding); line breaks and other
+     * characters outside the alphabet are skipped (java.util.Base64's MIME decoder).
      */
     public static byte[] decode(String text) {
-        StringBuilder clean = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (c > ' ') {
-                clean.append(c);
-            }
-        }
-        return java.util.Base64.getDecoder().decode(clean.toString());
+        return java.util.Base64.getMimeDecoder().decode(text);
     }
 
     /** Encodes bytes as standard Base64 text with '=' padding and no line breaks. */

@@ -1,7 +1,7 @@
 /*
  * Small interface of the ksoap2 stand-in (no counterpart is called by the app directly), written
- * for this project. Why: the app registers MarshalFloat / MarshalDate / MarshalBase64 on its
- * envelope; this is how such a value writer plugs into SoapSerializationEnvelope.
+ * for this project. Why: the app registers MarshalBase64 on its envelope; this is how such a value
+ * writer plugs into SoapSerializationEnvelope.
  */
 package org.ksoap2.serialization;
 
@@ -9,9 +9,6 @@ public interface Marshal {
 
     /** Whether this marshal writes {@code value}. */
     boolean canWrite(Object value);
-
-    /** XML Schema type name (without prefix) for xsi:type, e.g. "base64Binary". */
-    String xsdType(Object value);
 
     /** The value as element text. */
     String writeText(Object value);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for org.ksoap2.serialization.MarshalBase64 (ksoap2 SOAP client library), written for this
  * project from the app's own calls only. Why: no package registry serves ksoap2. Once registered,
- * byte[] parameter values are sent as Base64 text (xsd:base64Binary).
+ * byte[] parameter values are sent as Base64 text.
  */
 package org.ksoap2.serialization;
 
@@ -12,11 +12,6 @@ public class MarshalBase64 implements Marshal {
     @Override
     public boolean canWrite(Object value) {
         return value instanceof byte[];
-    }
-
-    @Override
-    public String xsdType(Object value) {
-        return "base64Binary";
     }
 
     @Override

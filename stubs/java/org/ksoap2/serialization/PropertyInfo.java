@@ -9,7 +9,6 @@ public class PropertyInfo {
 
     private String name;
     private Object value;
-    private Object type;
 
     public PropertyInfo() {
     }
@@ -36,15 +35,9 @@ public class PropertyInfo {
     }
 
     /**
-     * Declared type (the app passes a Class such as String.class or int.class). Kept for reference
-     * only: the envelope writes the value by its own runtime class, and with implicit types (as the
-     * app configures it) no type attribute is written at all.
+     * Declared type (the app passes a Class such as String.class or int.class). Not stored: the
+     * envelope writes the value by its own runtime class, and no type attribute is written.
      */
     public void setType(Object type) {
-        this.type = type;
-    }
-
-    public Object getType() {
-        return type;
     }
 }
