@@ -41,6 +41,7 @@ public final class AppDriver {
 	public static <T extends Activity> T start(Intent intent) throws Exception {
 		Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
 		T activity = Robolectric.buildActivity(cls, intent).setup().get();
+		SCREENS.removeIf(screen -> screen.getApplication() != RuntimeEnvironment.getApplication());
 		SCREENS.add(activity);
 		settle();
 		return activity;
@@ -64,13 +65,17 @@ public final class AppDriver {
 		settle();
 	}
 
-	/** Runs the main looper (its clock going on) until background tasks are done and the looper is idle. */
+	/**
+	 * Runs the main looper until background tasks are done and the looper is idle. Its clock goes on
+	 * only while no background task runs, so the app's timers keep pace with its work.
+	 */
 	public static void settle() {
 		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
 		int quiet = 0;
 		long end = System.currentTimeMillis() + 15000;
 		while (quiet < 3 && System.currentTimeMillis() < end) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			boolean busy = pool.getActiveCount() > 0 || !pool.getQueue().isEmpty();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(busy ? 0 : 100));
 			for (Activity screen : new ArrayList<Activity>(SCREENS)) {
 				if (screen.isDestroyed()) {
 					SCREENS.remove(screen);
@@ -78,7 +83,7 @@ public final class AppDriver {
 					scroll(screen.getWindow().getDecorView());
 				}
 			}
-			boolean busy = pool.getActiveCount() > 0 || !pool.getQueue().isEmpty();
+			busy = busy || pool.getActiveCount() > 0 || !pool.getQueue().isEmpty();
 			quiet = busy ? 0 : quiet + 1;
 			sleep(30);
 		}
