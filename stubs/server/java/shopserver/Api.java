@@ -94,8 +94,6 @@ public class Api {
                 case "TransportSetDefaultAddress": return addressAction(false);
                 case "TransportDeleteMemberAddress": return addressAction(true);
                 case "TransportRegionByCodeId": return regions();
-                case "TransportDeliveryType": return deliveryTypes();
-                case "TransportSupportPayments": return supportPayments(0);
                 case "TransportOrderWraper3": return wrapper(str("Quantity"), num("DeliveryId"), num("PayMentId"), true);
                 case "TransportGetLastOrderWraper": return wrapper(str("ProductInfo"), num("DeliveryId"), num("PaymentId"), false);
                 case "TransportSubmitOrder3": return submit();
@@ -133,7 +131,7 @@ public class Api {
         if (s.members.containsKey(name)) return r.setIsOccurError(true).setErrorDescription("用户名已存在").build();
         Member m = new Member();
         m.name = name; m.password = str("Password"); m.email = str("Email"); m.payPassword = ""; m.mobile = ""; m.level = "普通会员";
-        m.nextLevel = 500; m.status = s.setting("verifyEmail").equals("1") ? "unverified" : "normal"; m.lastLogin = Shop.now();
+        m.status = s.setting("verifyEmail").equals("1") ? "unverified" : "normal"; m.lastLogin = Shop.now();
         s.members.put(name, m);
         if (m.status.equals("unverified")) return r.setIsRegisterVerfiyEmal(true).build();
         return r.setMemberToken(s.newToken(name)).build();
@@ -149,9 +147,9 @@ public class Api {
             if (o.status.equals(Shop.NOTPAY)) notPay++;
         }
         return MemberInfoData.MemberInfo.newBuilder().setMemberToken(str("MemberToken")).setMemberIntegral(m.points)
-                .setFace(pic("face-" + m.name, 120, 120)).setMemberName(m.name).setMemberLevel(m.level).setNextLevel(m.nextLevel)
+                .setFace(pic("face-" + m.name, 120, 120)).setMemberName(m.name).setMemberLevel(m.level)
                 .setBalance(round2(m.balance)).setAllOrderCount(all).setDoingOrderCount(doing).setCompleteOrderCount(end)
-                .setInvalidOrderCount(lose).setNotPayCount(notPay).setCouponCount(0).setUserMobile(m.mobile)
+                .setInvalidOrderCount(lose).setNotPayCount(notPay).setUserMobile(m.mobile)
                 .setLastLogin(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(m.lastLogin)));
     }
 
@@ -169,7 +167,7 @@ public class Api {
         ProductData.Product.Builder b = ProductData.Product.newBuilder().setProductId(p.id).setProductName(p.name).setDefaultGoodsId(g.id)
                 .setTypeId(pr == null ? 0 : pr.id).setType(pr == null ? 0 : pr.type).setIntro(p.intro).setBrief(p.brief).setPrice(g.price)
                 .setSalesPrice(price(r)).setDefaultPic(pic("g" + g.id + "-1", w, h)).setAllSells(p.sells).setShopName(s.shopName())
-                .setStock(pr == null ? g.stock : pr.stock).setServiceContent("由" + s.shopName() + "发货并提供售后服务").setUnit(p.unit)
+                .setStock(pr == null ? g.stock : pr.stock).setServiceContent(s.setting("serviceContent")).setUnit(p.unit)
                 .setLimitNum(g.limitNum).setLimitHighNum(pr == null ? g.limitHighNum : pr.limitHighNum).addAllParameters(p.params);
         if (pr != null) b.setStartTime(String.valueOf(pr.start)).setEndTime(String.valueOf(pr.end));
         return b;
@@ -253,13 +251,9 @@ public class Api {
 
     Object categories() {
         ProductCategoryData.ProductCategorys.Builder b = ProductCategoryData.ProductCategorys.newBuilder();
-        int order = 0;
-        for (Category c : s.categories.values()) {
-            String chain = String.valueOf(c.id);
-            for (Category x = s.categories.get(c.parentId); x != null; x = s.categories.get(x.parentId)) chain = x.id + "," + chain;
-            b.addCategorysBuilder().setId(c.id).setMapCateId(c.id).setCateName(c.name).setParentId(c.parentId).setParentChain(chain)
-                    .setLayer(c.layer).setIcon(pic("c" + c.id, 80, 80)).setDescription(c.description).setOrderNum(++order).setUpdateTime(s.loadTime);
-        }
+        for (Category c : s.categories.values())
+            b.addCategorysBuilder().setId(c.id).setMapCateId(c.id).setCateName(c.name).setParentId(c.parentId)
+                    .setLayer(c.layer).setIcon(pic("c" + c.id, 80, 80)).setDescription(c.description).setUpdateTime(s.loadTime);
         return b.build();
     }
 
@@ -300,7 +294,7 @@ public class Api {
         }
         for (Goods g : list) {
             GoodsData.Good.Builder gb = b.addGoodsBuilder().setGoodsId(g.id).setGoodsName(g.name)
-                    .setPromotional(pr != null ? (pr.type == 1 ? "团购价" : "抢购价") : g.promotional).setSalesPrice(pr != null ? pr.price : g.salesPrice)
+                    .setPromotional(pr != null ? s.setting(pr.type == 1 ? "groupBuyLabel" : "panicBuyLabel") : g.promotional).setSalesPrice(pr != null ? pr.price : g.salesPrice)
                     .setPrice(g.price).setStock(pr != null ? pr.stock : g.stock).setShelved(true).setStatus(true).setIntegral(g.integral)
                     .setLimitNum(g.limitNum).setLimitHighNum(pr != null ? pr.limitHighNum : g.limitHighNum).addAllSelectedSpecValueIds(g.specValueIds);
             for (int v : g.specValueIds) for (Spec sp : p.specs) if (sp.values.containsKey(v)) gb.addSelectedSpecValueNames(sp.values.get(v));
@@ -312,13 +306,13 @@ public class Api {
             ProductData.Product.Comment.Builder cb = b.addCommentsBuilder().setContent(c.content == null ? "" : c.content).setAddTime(c.addTime)
                     .setAuthor(c.author).setTitle(c.title).setScore(c.score).setAdvantage(c.advantage).setDefect(c.defect == null ? "" : c.defect)
                     .setParentId(c.parentId).setProductId(c.productId).setGoodsId(c.goodsId).setOrderId(c.orderId);
-            if (c.reply != null) cb.setReplyContent(c.reply).setReplyTime(c.replyTime).setReplyAuthor("商城客服");
+            if (c.reply != null) cb.setReplyContent(c.reply).setReplyTime(c.replyTime).setReplyAuthor(s.setting("replyAuthor"));
         }
         List<Advisory> as = new ArrayList<>(p.advisories);
         as.sort(Comparator.comparingLong((Advisory a) -> a.addTime).reversed());
         for (Advisory a : as) {
             ProductData.Product.Advisory.Builder ab = b.addAdvisorysBuilder().setContent(a.content).setAddTime(a.addTime).setAuthor(a.author);
-            if (a.reply != null) ab.setReplyContent(a.reply).setReplyTime(a.replyTime).setReplyAuthor("商城客服");
+            if (a.reply != null) ab.setReplyContent(a.reply).setReplyTime(a.replyTime).setReplyAuthor(s.setting("replyAuthor"));
         }
         for (Spec sp : p.specs) {
             ProductData.Product.Specification.Builder sb = b.addSpecificationsBuilder().setSpecificationId(sp.id).setSpecificationName(sp.name);
@@ -435,7 +429,7 @@ public class Api {
 
     // ---------------------------------------------------------------- addresses and regions
     MemberAddressData.MemberAddress.Builder address(Address a) {
-        return MemberAddressData.MemberAddress.newBuilder().setMemberAddressId(a.id).setAddressConsignee(a.consignee).setCountry("中国")
+        return MemberAddressData.MemberAddress.newBuilder().setMemberAddressId(a.id).setAddressConsignee(a.consignee).setCountry(s.setting("country"))
                 .setProvince(a.province).setCity(a.city).setArea(a.area).setAddress(a.street).setZip(a.zip).setMobile(a.mobile).setIsDefault(a.isDefault);
     }
 
@@ -497,14 +491,13 @@ public class Api {
     Object deliveryTypes() {
         DeliveryTypeListData.DeliveryTypeList.Builder b = DeliveryTypeListData.DeliveryTypeList.newBuilder().setMemberToken(str("MemberToken")).setIsOccurError(false);
         for (Delivery d : s.deliveries.values())
-            b.addDeliveryTypesBuilder().setDeliveryTypeId(d.id).setDeliveryName(d.name).setDefaultCosts(true).setMinPrice(d.cost).setDescript(d.description);
+            b.addDeliveryTypesBuilder().setDeliveryTypeId(d.id).setDeliveryName(d.name);
         return b.build();
     }
 
     PayClassData.PayClass.Builder payClassOf(int id) {
         PayClass c = s.payClasses.get(id);
-        return PayClassData.PayClass.newBuilder().setPayClassId(id).setPayClassName(c == null ? "" : c.name).setKeyword(c == null ? "" : c.keyword)
-                .setAfterReceived(c != null && c.keyword.equalsIgnoreCase("COD"));
+        return PayClassData.PayClass.newBuilder().setPayClassId(id).setPayClassName(c == null ? "" : c.name).setKeyword(c == null ? "" : c.keyword);
     }
 
     PaymentData.Payment.Builder payment(Payment x) {
@@ -512,7 +505,7 @@ public class Api {
         PayClassData.PayClass.Builder c = payClassOf(x.payClassId);
         if (x.preDeposit) c.setPayClassName("1");
         return PaymentData.Payment.newBuilder().setPaymentId(x.id).setPayName(x.name).setBrief(x.brief).setIcon(pic("pay" + x.id, 60, 60))
-                .setPayClassDetail(c).setIsThirdPay(x.partner != null).setPartner(x.partner == null ? "" : x.partner).setEnablable(true);
+                .setPayClassDetail(c).setPartner(x.partner == null ? "" : x.partner);
     }
 
     /** All payments, or only those of one pay class (payClassId > 0). */
@@ -580,12 +573,11 @@ public class Api {
         double fare = s.logistics(dly, amount), vat = Double.parseDouble(s.setting("vatRate"));
         DeliveryTypeListData.DeliveryTypeList dtl = (DeliveryTypeListData.DeliveryTypeList) deliveryTypes();
         int dlyIndex = new ArrayList<>(s.deliveries.values()).indexOf(dly), payIndex = Math.max(0, new ArrayList<>(s.payClasses.keySet()).indexOf(payClassId));
-        shop.setDeliveryTypeListDetail(dtl).setDefaultDlyTypeIndex(dlyIndex).setDefaultDeliveryTypeId(dly.id)
-                .setDefaultPayTypeId(new ArrayList<>(s.payClasses.keySet()).get(payIndex));
-        b.setMemberAddressListDetail(addresses(m)).setSupportPaymentsDetail(supportPayments(0)).setDeliveryTypeListDetail(dtl)
+        shop.setDeliveryTypeListDetail(dtl).setDefaultDlyTypeIndex(dlyIndex);
+        b.setMemberAddressListDetail(addresses(m)).setDeliveryTypeListDetail(dtl)
                 .setOrderAllPrice(com.dratafen.txjb2cplus.entity.OrderAllPriceData.OrderAllPrice.newBuilder().setProductAmount(amount)
                         .setLogisticsCost(fare).setProductDiscount(0).setOrderDiscount(0).setPayables(round2(amount + fare)))
-                .addAllGoods(shop.getGoodsListList()).setDefaultDlyTypeIndex(dlyIndex).setCommonbillRate(0).setVatRate(vat)
+                .addAllGoods(shop.getGoodsListList()).setDefaultDlyTypeIndex(dlyIndex)
                 .setDefaultPayTypeIndex(payIndex).addBuyCarProducts(shop).setCommonbillRateAmount(0).setVatRateAmount(round2(amount * vat));
         if (dly.freeOver > 0) b.addDiscountInfo(dly.name + "满" + (int) dly.freeOver + "元免运费");
         for (PayClass c : s.payClasses.values()) b.addPayClassDetail(payClassOf(c.id));
@@ -599,7 +591,7 @@ public class Api {
 
     SubmitOrderResultData.SubmitOrderResult.Builder result(Member m, Order o) {
         return result(m, (String) null).setNewOddNumber(o.oddNumber).setPrimaryOrderNumber(o.oddNumber).setPayables(o.left())
-                .setProductDiscount(0).setOrderDiscount(0).setTotalAmount(o.total()).setProductAmount(o.productAmount)
+                .setProductDiscount(0).setOrderDiscount(0).setProductAmount(o.productAmount)
                 .setLogisticsCost(o.logisticsCost).setPayments(supportPayments(o.payClassId)).setPayClass(payClassOf(o.payClassId));
     }
 
@@ -672,9 +664,9 @@ public class Api {
                 .setAddTime(o.addTime).setOrderStatus(o.status).setPayStatus(o.payStatus).setPayables(o.total()).setProductAmount(o.productAmount)
                 .setLogisticsCost(o.logisticsCost).setProductDiscount(0).setOrderDiscount(0).setCouponDiscount(0).setIsIntegralInsteadPay(false)
                 .setPublishCommentUsable(o.status.equals(Shop.END)).setPaymentDetail(pb)
-                .addReceiveConsignees(ConsigneeData.Consignee.newBuilder().setConsigneeId(a.id).setConsigneeName(a.consignee).setCountry("中国")
-                        .setProvince(a.province).setCity(a.city).setArea(a.area).setAddress(a.full()).setPostCode(a.zip).setMobile(a.mobile))
-                .addDeliveryDetails(DeliveryData.Delivery.newBuilder().setDeliveryId(o.id).setOddNumber(o.oddNumber).setFare(o.logisticsCost)
+                .addReceiveConsignees(ConsigneeData.Consignee.newBuilder().setConsigneeId(a.id).setConsigneeName(a.consignee).setCountry(s.setting("country"))
+                        .setProvince(a.province).setCity(a.city).setArea(a.area).setAddress(a.full()).setMobile(a.mobile))
+                .addDeliveryDetails(DeliveryData.Delivery.newBuilder().setDeliveryId(o.id).setOddNumber(o.oddNumber)
                         .setDeliveryTypeId(d.id).setDeliveryType(d.name).setConsigneeId(a.id))
                 .addInvoiceDetails(com.dratafen.txjb2cplus.entity.InvoiceData.Invoice.newBuilder().setInvType(o.invType).setInvTitle(o.invTitle).setContent(o.invContent));
         double integral = 0;
@@ -702,7 +694,7 @@ public class Api {
             if (hit) list.add(0, o);
         }
         int index = Math.max(1, num("PageIndex")), size = num("PageSize") > 0 ? num("PageSize") : Math.max(1, list.size());
-        MemberInfoData.MemberInfo.MemberOrder.Builder ob = MemberInfoData.MemberInfo.MemberOrder.newBuilder().setQueryTag(tag);
+        MemberInfoData.MemberInfo.MemberOrder.Builder ob = MemberInfoData.MemberInfo.MemberOrder.newBuilder();
         for (int i = (index - 1) * size; i < Math.min(list.size(), index * size); i++) ob.addOrderQueue(order(list.get(i), num("Width"), num("Height")));
         ob.setPageInfo(MemberInfoData.MemberInfo.MemberOrder.Pagination.newBuilder().setPageIndex(index).setPageSize(size)
                 .setPageCount((list.size() + size - 1) / size).setItemCount(list.size()));
@@ -748,10 +740,10 @@ public class Api {
     Object partner() throws Exception {
         Payment x = s.payments.get(num("PayMentId"));
         PartnerConfigurationData.PartnerConfiguration.Builder b = PartnerConfigurationData.PartnerConfiguration.newBuilder();
-        if (x == null || x.partner == null) return b.setKeyCode("").build();
+        if (x == null || x.partner == null) return b.build();
         if (rsa == null) { KeyPairGenerator g = KeyPairGenerator.getInstance("RSA"); g.initialize(1024); rsa = g.generateKeyPair(); }
         return b.setPartner(x.partner).setSeller(x.seller).setRsaPrivate(Base64.getEncoder().encodeToString(rsa.getPrivate().getEncoded()))
-                .setRsaPublic(Base64.getEncoder().encodeToString(rsa.getPublic().getEncoded())).setCallBackUrl(x.callbackUrl).setKeyCode(x.keyCode).build();
+                .setRsaPublic(Base64.getEncoder().encodeToString(rsa.getPublic().getEncoded())).setCallBackUrl(x.callbackUrl).build();
     }
 
     Object sendSms() {

@@ -51,15 +51,15 @@ public class Shop {
     }
     public static class Advisory { public int id, productId, goodsId; public long addTime, replyTime; public String author, content, reply; }
     public static class Region { public String code, parentCode, name; }
-    public static class Delivery { public int id; public String name, description; public double cost, freeOver; }
+    public static class Delivery { public int id; public String name; public double cost, freeOver; }
     public static class PayClass { public int id; public String name, keyword; }
     public static class Payment {
         public int id, payClassId; public String name, brief; public boolean preDeposit;
-        public String partner, seller, callbackUrl, keyCode;
+        public String partner, seller, callbackUrl;
     }
     public static class Member {
-        public String name, password, email, payPassword, mobile, level, status, face, smsCode;
-        public double balance, points; public int nextLevel, failedLogins; public long lastLogin;
+        public String name, password, email, payPassword, mobile, level, status, smsCode;
+        public double balance, points; public int failedLogins; public long lastLogin;
     }
     public static class Address {
         public int id; public String member, consignee, province, city, area, street, zip, mobile; public boolean isDefault;
@@ -105,7 +105,7 @@ public class Shop {
 
     public Shop(Path file) { this.file = file; reset(); }
 
-    /** The wall clock (java.util.Date: under Robolectric, System.currentTimeMillis() in a test class gives its fake clock). */
+    /** The wall clock (Robolectric only rewrites android.*, dalvik.*, libcore.*, com.android.internal.*: app, server and tests all read the real clock). */
     public static long now() { return new Date().getTime(); }
 
     /** The data file: -Dshopserver.data, else stubs/server/shop-data.txt from the working directory or a parent. */
@@ -192,13 +192,13 @@ public class Shop {
                 promos.put(p.id, p); break;
             }
             case "region": { Region r = new Region(); r.code = f[1]; r.parentCode = f[2]; r.name = f[3]; regions.add(r); break; }
-            case "delivery": { Delivery x = new Delivery(); x.id = i(f[1]); x.name = f[2]; x.cost = d(f[3]); x.freeOver = d(f[4]); x.description = f[5]; deliveries.put(x.id, x); break; }
+            case "delivery": { Delivery x = new Delivery(); x.id = i(f[1]); x.name = f[2]; x.cost = d(f[3]); x.freeOver = d(f[4]); deliveries.put(x.id, x); break; }
             case "payclass": { PayClass c = new PayClass(); c.id = i(f[1]); c.name = f[2]; c.keyword = f[3]; payClasses.put(c.id, c); break; }
             case "payment": { Payment p = new Payment(); p.id = i(f[1]); p.name = f[2]; p.payClassId = i(f[3]); p.preDeposit = f[4].equals("1"); p.brief = f[5]; payments.put(p.id, p); break; }
-            case "partner": { Payment p = payments.get(i(f[1])); p.partner = f[2]; p.seller = f[3]; p.callbackUrl = f[4]; p.keyCode = f[5]; break; }
+            case "partner": { Payment p = payments.get(i(f[1])); p.partner = f[2]; p.seller = f[3]; p.callbackUrl = f[4]; break; }
             case "member": {
                 Member m = new Member(); m.name = f[1]; m.password = f[2]; m.email = f[3]; m.payPassword = f[4]; m.mobile = f[5];
-                m.balance = d(f[6]); m.points = d(f[7]); m.level = f[8]; m.nextLevel = i(f[9]); m.status = f[10]; m.lastLogin = now - DAY;
+                m.balance = d(f[6]); m.points = d(f[7]); m.level = f[8]; m.status = f[9]; m.lastLogin = now - DAY;
                 members.put(m.name, m); break;
             }
             case "address": {
@@ -284,13 +284,11 @@ public class Shop {
     /** Logs the member in as CheckUserLogin does (no password check) and returns the token. */
     public synchronized String login(String name) { members.get(name).lastLogin = Shop.now(); return newToken(name); }
     public synchronized Product product(int id) { return products.get(id); }
-    public synchronized Goods goods(int id) { return goods.get(id); }
     public synchronized List<CartLine> cart(String member) { List<CartLine> r = new ArrayList<>(); for (CartLine c : cartLines) if (c.member.equals(member)) r.add(c); return r; }
     public synchronized List<Address> addresses(String member) { List<Address> r = new ArrayList<>(); for (Address a : addresses) if (a.member.equals(member)) r.add(a); return r; }
     public synchronized List<Favourite> favourites(String member) { List<Favourite> r = new ArrayList<>(); for (Favourite f : favourites) if (f.member.equals(member)) r.add(f); return r; }
     public synchronized List<Order> orders(String member) { List<Order> r = new ArrayList<>(); for (Order o : orders) if (o.member.equals(member)) r.add(o); return r; }
     public synchronized Order order(String oddNumber) { for (Order o : orders) if (o.oddNumber.equals(oddNumber)) return o; return null; }
     public synchronized List<Comment> comments(int productId) { return new ArrayList<>(products.get(productId).comments); }
-    public synchronized List<Advisory> advisories(int productId) { return new ArrayList<>(products.get(productId).advisories); }
     public synchronized void setSetting(String key, String value) { settings.put(key, value); }
 }

@@ -4,8 +4,7 @@
  * Listens on port 80 (-Dshopserver.port to change) of the address the placeholder host www.shop.example
  * resolves to: 127.0.0.1 through -Djdk.net.hosts.file=stubs/hosts, which also points the app's hosts there.
  * Besides SOAP it serves the placeholder pictures the replies point at (/img/<key>_<w>x<h>.png,
- * solid PNGs made here), the update file (/ECSync/download/*.apk, apkSize bytes) and the ad pages
- * (/ad/*.html).
+ * solid PNGs made here) and the update file (/ECSync/download/*.apk, apkSize bytes).
  *
  * Tests: ShopServer.start() (idempotent; returns the running instance), ShopServer.reset() (state back
  * to the seed), ShopServer.state() (the Shop with its accessors). Alone: java shopserver.ShopServer.
@@ -110,8 +109,6 @@ public final class ShopServer {
             if (ex.getRequestMethod().equals("POST") && path.equalsIgnoreCase("/ECSync/EcsMobileInterface.asmx")) soap(ex);
             else if (path.startsWith("/img/")) send(ex, 200, "image/png", picture(path.substring(5)));
             else if (path.startsWith("/ECSync/download/") && path.endsWith(".apk")) send(ex, 200, "application/vnd.android.package-archive", apk());
-            else if (path.startsWith("/ad/")) send(ex, 200, "text/html; charset=utf-8",
-                    ("<html><body><h3>" + shop.shopName() + "</h3><p>精选好货，天天低价。</p></body></html>").getBytes(StandardCharsets.UTF_8));
             else send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             e.printStackTrace();

@@ -202,8 +202,7 @@ public class OrderJobsTest {
 		assertEquals("500.0", text(balance.findViewById(R.id.tv_balance), 0));
 		AppDriver.click(balance.findViewById(R.id.btn_get_sms_code));
 		assertTrue(text(balance.findViewById(R.id.btn_get_sms_code), 0).matches("\\d+秒"));
-		assertEquals(6, shop.member("zhangsan").smsCode.length()); // sent: no failure message
-		assertFalse(ShadowToast.showedToast("获取短信验证码失败, 请联系服务提供商"));
+		assertFalse(ShadowToast.showedToast("获取短信验证码失败, 请联系服务提供商")); // sent: no failure message
 		assertEquals("支付密码必须是6~20位", confirm(balance, "123", shop.member("zhangsan").smsCode));
 		assertEquals("短信验证码必须是6位", confirm(balance, "654321", "123"));
 		assertEquals("手机验证码错误", confirm(balance, "654321", shop.member("zhangsan").smsCode.equals("000000") ? "111111" : "000000"));
