@@ -39,6 +39,7 @@ import com.dratafen.txjb2cplus.entity.ProductData.Product;
 import com.dratafen.txjb2cplus.entity.SubmitOrderResultData.SubmitOrderResult;
 import com.dratafen.txjb2cplus.tool.AsyncDataTransportHandlerExceptionTask;
 import com.dratafen.txjb2cplus.tool.NetworkUtil;
+import com.dratafen.txjb2cplus.tool.DialogUtil;
 import com.dratafen.txjb2cplus.tool.StringUtil;
 import com.dratafen.txjb2cplus.transport.OrderWraperTransport;
 import com.dratafen.txjb2cplus.transport.SubmitOrderTransport;
@@ -526,11 +527,7 @@ public class OrderActivity extends BaseActivity {
 	}
 
 	private Dialog showInvoiceWindow(int layoutResId) {
-		if (invoiceDialog != null) {
-			invoiceDialog.dismiss();
-		}
-		invoiceDialog = new Dialog(context, R.style.no_title_dialog);
-		invoiceDialog.setContentView(layoutResId);
+		invoiceDialog = DialogUtil.showDialog(context, layoutResId, R.style.no_title_dialog);
 		invoiceDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 			@Override
 			public void onCancel(DialogInterface dialog) {

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.EditText;
 
 import com.dratafen.txjb2cplus.AppDriver;
 import com.dratafen.txjb2cplus.LoginStateApplication;
@@ -17,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -28,14 +32,13 @@ import shopserver.Shop;
 @RunWith(RobolectricTestRunner.class)
 public class OrderActivityTest {
 
-	@Test
-	public void buyNowShowsTheOrderAndSubmitsItToPay() throws Exception {
+	/** Logs zhangsan in and opens the order screen with the intent ProductDetailActivity's buy-now builds. */
+	private static OrderActivity buyNow() throws Exception {
 		ShopServer.reset();
 		LoginStateApplication app = (LoginStateApplication) RuntimeEnvironment.getApplication();
 		String token = (String) new UserLoginTransport("zhangsan", "123456").Query(app, true, null);
 		app.setMemberToken(token);
 		app.setLastLoginTime(new Date());
-		int ordersBefore = ShopServer.state().orders("zhangsan").size();
 
 		// the intent ProductDetailActivity.buyNow builds: one line of goods 1011 (星辰X1 黑色 64G), no promotion
 		BuyCar buyCar = new BuyCar();
@@ -53,7 +56,13 @@ public class OrderActivityTest {
 		intent.putExtras(bundle);
 		intent.putExtra("type", 0);
 		intent.putExtra("typeId", 0);
-		OrderActivity order = AppDriver.start(intent);
+		return AppDriver.start(intent);
+	}
+
+	@Test
+	public void buyNowShowsTheOrderAndSubmitsItToPay() throws Exception {
+		OrderActivity order = buyNow();
+		int ordersBefore = ShopServer.state().orders("zhangsan").size();
 
 		List<String> texts = AppDriver.texts(order);
 		assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("张三", "13800138000", "中国广东省广州市天河区天河路100号",
@@ -74,5 +83,29 @@ public class OrderActivityTest {
 		assertEquals(placed.oddNumber, result.getNewOddNumber());
 		assertEquals(1999.0, result.getPayables(), 0.001);
 		assertTrue(order.isFinishing());
+	}
+
+	@Test
+	public void aVatInvoiceNeedsEveryFieldAndAddsItsTaxToTheOrder() throws Exception {
+		OrderActivity order = buyNow();
+
+		AppDriver.click(order.findViewById(R.id.radio_vat_invoice));
+		Dialog invoice = ShadowDialog.getLatestDialog();
+		AppDriver.click(invoice.findViewById(R.id.btn_sure));
+		assertEquals(order.getString(R.string.select_invoice), ShadowToast.getTextOfLatestToast());
+		assertTrue(invoice.isShowing());
+		int[] fields = { R.id.et_company_name, R.id.et_code, R.id.et_regist_address, R.id.et_tel, R.id.et_bank, R.id.et_account, R.id.et_post_address };
+		for (int field : fields) {
+			((EditText) invoice.findViewById(field)).setText("X" + field);
+		}
+		AppDriver.click(invoice.findViewById(R.id.btn_sure));
+		assertEquals("￥2118.94", ((android.widget.TextView) order.findViewById(R.id.tv_total_price)).getText().toString());
+
+		AppDriver.click(order.findViewById(R.id.submit_order_btn));
+		List<Shop.Order> orders = ShopServer.state().orders("zhangsan");
+		Shop.Order placed = orders.get(orders.size() - 1);
+		assertEquals(1, placed.invType);
+		assertEquals("X" + R.id.et_company_name, placed.invTitle);
+		assertEquals(2118.94, placed.total(), 0.001);
 	}
 }
