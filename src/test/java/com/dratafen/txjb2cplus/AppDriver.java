@@ -6,8 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -62,6 +65,19 @@ public final class AppDriver {
 	/** Clicks the view and lets what it starts run. */
 	public static void click(View view) {
 		view.performClick();
+		settle();
+	}
+
+	/** A finger drags the list up to its end and lets go; the list asks for its next page. */
+	public static void scrollToEnd(ListView list) {
+		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 480, 800);
+		long t = SystemClock.uptimeMillis();
+		list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 240, 700, 0));
+		for (int y = 650; y >= -6000; y -= 50) {
+			list.dispatchTouchEvent(MotionEvent.obtain(t, t + 700 - y / 10, MotionEvent.ACTION_MOVE, 240, y, 0));
+		}
+		list.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_UP, 240, -6000, 0));
 		settle();
 	}
 

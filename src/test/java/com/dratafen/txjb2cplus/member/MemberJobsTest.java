@@ -240,7 +240,7 @@ public class MemberJobsTest {
 		FavoriteListActivity fav = AppDriver.follow(main);
 		ListView lv = fav.findViewById(R.id.list_favorite);
 		assertEquals(10, lv.getAdapter().getCount());
-		scrollToEnd(lv);
+		AppDriver.scrollToEnd(lv);
 		AppDriver.waitFor(() -> lv.getAdapter().getCount() == 12);
 		Shop.Favourite first = shop.favourites("zhangsan").get(0);
 		assertEquals(shop.product(first.productId).name, ((com.dratafen.txjb2cplus.bean.Product) lv.getItemAtPosition(11)).name);
@@ -457,18 +457,5 @@ public class MemberJobsTest {
 		}
 		AppDriver.click(picker.findViewById(R.id.btn_sure));
 		assertEquals(name, text(edit, field));
-	}
-
-	/** A finger drags the list up to its end and lets go; the list asks for its next page. */
-	private static void scrollToEnd(ListView lv) {
-		lv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-		lv.layout(0, 0, 480, 800);
-		long t = android.os.SystemClock.uptimeMillis();
-		lv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 240, 700, 0));
-		for (int y = 650; y >= -6000; y -= 50) {
-			lv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 700 - y / 10, android.view.MotionEvent.ACTION_MOVE, 240, y, 0));
-		}
-		lv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 2000, android.view.MotionEvent.ACTION_UP, 240, -6000, 0));
-		AppDriver.settle();
 	}
 }

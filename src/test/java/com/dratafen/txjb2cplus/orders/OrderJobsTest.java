@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -135,7 +133,7 @@ public class OrderJobsTest {
 			assertEquals(counts[i], orders(lists[i]).getCount());
 		}
 		assertEquals(View.VISIBLE, lists[2].findViewById(R.id.no_order_containter).getVisibility());
-		scrollToEnd(orders(lists[4])); // all: the next page
+		AppDriver.scrollToEnd(orders(lists[4])); // all: the next page
 		assertEquals(11, orders(lists[4]).getCount());
 		AppDriver.click(lists[4].findViewById(R.id.radio_before_month)); // all, earlier: the done order of 40 days ago
 		assertEquals(1, orders(lists[4]).getCount());
@@ -327,18 +325,6 @@ public class OrderJobsTest {
 		return ShadowToast.getTextOfLatestToast();
 	}
 
-	/** A finger drags the list up to its end and lets go; the list asks for its next page. */
-	private static void scrollToEnd(ListView lv) {
-		lv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-		lv.layout(0, 0, 480, 800);
-		long t = SystemClock.uptimeMillis();
-		lv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 240, 700, 0));
-		for (int y = 650; y >= -6000; y -= 50) {
-			lv.dispatchTouchEvent(MotionEvent.obtain(t, t + 700 - y / 10, MotionEvent.ACTION_MOVE, 240, y, 0));
-		}
-		lv.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_UP, 240, -6000, 0));
-		AppDriver.settle();
-	}
 
 	private static String str(Activity a, int stringId) {
 		return a.getString(stringId);
