@@ -126,13 +126,13 @@ public class AddressAdapter extends ArrayLoadMoreAdapter<MemberAddress> {
 				address.getMemberAddressId()));
 		holder.edit.setOnClickListener(new EditAddressOnClickListener(address
 				.getMemberAddressId()));
+		// The checked state is set with no listener attached, so binding a row sets no default.
+		holder.isDefault.setOnCheckedChangeListener(null);
+		holder.isDefault
+				.setChecked(address.getIsDefault());
 		holder.isDefault
 				.setOnCheckedChangeListener(new AddressCheckedChangeListener(
 						address.getMemberAddressId()));
-		// The listener is attached before setChecked, so checking a default address here also runs
-		// onCheckedChanged for that id.
-		holder.isDefault
-				.setChecked(address.getIsDefault());
 
 		if (mSelectAddressed == null) {
 			mSelectAddressed = new SparseArray<RadioButton>();
