@@ -7,7 +7,4 @@
 package com.baidu.location;
 
 public class BDLocation {
-
-    public BDLocation() {
-    }
 }

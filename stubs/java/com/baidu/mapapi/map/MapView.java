@@ -14,10 +14,6 @@ public class MapView extends View {
 
     private final BaiduMap map = new BaiduMap();
 
-    public MapView(Context context) {
-        super(context);
-    }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,19 +1,11 @@
 package com.dratafen.txjb2cplus.activity;
 
 /**
- * 临时页面: 离开前台时即关闭, 不留在返回栈中 (同 NoDataActivity 的 isTemporateActivity)
+ * 临时页面: 离开前台时即关闭, 不留在返回栈中 (NoDataActivity 的 isTemporateActivity)
  */
-public abstract class TemporateActivity extends BaseActivity {
+public abstract class TemporateActivity extends NoDataActivity {
 
-	@Override
-	protected void onPause() {
-		super.onPause();
-		finish();
-	}
-
-	@Override
-	protected void onStop() {
-		super.onStop();
-		finish();
+	public TemporateActivity() {
+		setIsTemporateActivity(true);
 	}
 }

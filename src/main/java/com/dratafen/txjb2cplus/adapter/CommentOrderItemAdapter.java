@@ -30,7 +30,7 @@ public class CommentOrderItemAdapter extends ArrayAdapter<OrderData.Order.OrderI
 
 		OrderData.Order.OrderItem orderItem = getItem(position);
 		TextView tvItemName = (TextView) convertView.findViewById(R.id.tv_item_name);
-		tvItemName.setText(orderItem.getName() + (orderItem.getHasCommented() ? " (已评论)" : ""));
+		tvItemName.setText(orderItem.getName());
 		return convertView;
 	}
 }

@@ -7,14 +7,12 @@ public class Result {
 	/**9000 成功, 8000 等待确认, 其他为失败*/
 	public String resultStatus;
 	public String memo;
-	public String result;
 
 	public Result(String rawResult) {
 		if (rawResult == null)
 			return;
 		resultStatus = getValue(rawResult, "resultStatus");
 		memo = getValue(rawResult, "memo");
-		result = getValue(rawResult, "result");
 	}
 
 	private static String getValue(String raw, String key) {
