@@ -13,6 +13,7 @@ import com.dratafen.txjb2cplus.entity.BuyCarData;
 import com.dratafen.txjb2cplus.entity.BuyCarListData;
 import com.dratafen.txjb2cplus.entity.BuyCarProductData;
 import com.dratafen.txjb2cplus.entity.ConsigneeData;
+import com.dratafen.txjb2cplus.entity.CouponData;
 import com.dratafen.txjb2cplus.entity.DeliveryData;
 import com.dratafen.txjb2cplus.entity.DeliveryTypeListData;
 import com.dratafen.txjb2cplus.entity.GoodsData;
@@ -555,6 +556,8 @@ public class Api {
         int type = remember ? num("DataType") : pd != null ? pd.type : 0, typeId = remember ? num("TypeId") : pd != null ? pd.typeId : 0;
         List<int[]> lines = lines(m, str("ProductIds"), str("GoodsIds"), quantities);
         if (remember) { pd = new Pending(); pd.lines = lines; pd.type = type; pd.typeId = typeId; s.pending.put(m.name, pd); }
+        else if (pd != null) pd.couponId = num("CouponId");
+        Coupon coupon = pd == null ? null : couponOf(m, pd.couponId);
         String why = refuse(lines, type, typeId);
         b.setIsOccurError(false).setIsRefuseBuy(why != null).setRefuseBuyDescription(why == null ? "" : why);
         Delivery dly = s.deliveries.containsKey(deliveryId) ? s.deliveries.get(deliveryId) : s.deliveries.values().iterator().next();
@@ -576,13 +579,17 @@ public class Api {
         shop.setDeliveryTypeListDetail(dtl).setDefaultDlyTypeIndex(dlyIndex);
         b.setMemberAddressListDetail(addresses(m)).setDeliveryTypeListDetail(dtl)
                 .setOrderAllPrice(com.dratafen.txjb2cplus.entity.OrderAllPriceData.OrderAllPrice.newBuilder().setProductAmount(amount)
-                        .setLogisticsCost(fare).setProductDiscount(0).setOrderDiscount(0).setPayables(round2(amount + fare)))
+                        .setLogisticsCost(fare).setProductDiscount(0).setOrderDiscount(0).setPayables(round2(amount + fare - (coupon == null ? 0 : coupon.amount))))
                 .addAllGoods(shop.getGoodsListList()).setDefaultDlyTypeIndex(dlyIndex)
                 .setDefaultPayTypeIndex(payIndex).addBuyCarProducts(shop).setCommonbillRateAmount(0).setVatRateAmount(round2(amount * vat));
         if (dly.freeOver > 0) b.addDiscountInfo(dly.name + "满" + (int) dly.freeOver + "元免运费");
         for (PayClass c : s.payClasses.values()) b.addPayClassDetail(payClassOf(c.id));
+        for (Coupon c : s.coupons(m.name))
+            b.addCoupons(CouponData.Coupon.newBuilder().setId(c.id).setName(c.name).setCouponNumber(c.number).setDiscoutAmount(c.amount));
         return b.build();
     }
+
+    Coupon couponOf(Member m, int id) { for (Coupon c : s.coupons(m.name)) if (c.id == id) return c; return null; }
 
     SubmitOrderResultData.SubmitOrderResult.Builder result(Member m, String error) {
         return SubmitOrderResultData.SubmitOrderResult.newBuilder().setMemberToken(str("MemberToken"))
@@ -644,6 +651,8 @@ public class Api {
             s.cartLines.removeIf(c -> c.member.equals(m.name) && c.goodsId == g.id);
         }
         s.price(o);
+        o.coupon = pd == null ? null : couponOf(m, pd.couponId);
+        if (o.coupon != null) { o.couponDiscount = o.coupon.amount; s.coupons.remove(o.coupon); }
         if (o.invType == 1) o.tax = round2(o.productAmount * Double.parseDouble(s.setting("vatRate")));
         o.status = s.isCod(o) ? Shop.WAIT : Shop.NOTPAY;
         s.addOrder(o);
@@ -662,7 +671,7 @@ public class Api {
         Delivery d = s.deliveries.get(o.deliveryId);
         OrderData.Order.Builder b = OrderData.Order.newBuilder().setOrderId(o.id).setOddNumber(o.oddNumber).setMemberToken(str("MemberToken"))
                 .setAddTime(o.addTime).setOrderStatus(o.status).setPayStatus(o.payStatus).setPayables(o.total()).setProductAmount(o.productAmount)
-                .setLogisticsCost(o.logisticsCost).setProductDiscount(0).setOrderDiscount(0).setCouponDiscount(0).setIsIntegralInsteadPay(false)
+                .setLogisticsCost(o.logisticsCost).setProductDiscount(0).setOrderDiscount(0).setCouponDiscount(o.couponDiscount).setIsIntegralInsteadPay(false)
                 .setPublishCommentUsable(o.status.equals(Shop.END)).setPaymentDetail(pb)
                 .addReceiveConsignees(ConsigneeData.Consignee.newBuilder().setConsigneeId(a.id).setConsigneeName(a.consignee).setCountry(s.setting("country"))
                         .setProvince(a.province).setCity(a.city).setArea(a.area).setAddress(a.full()).setMobile(a.mobile))

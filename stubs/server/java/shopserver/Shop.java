@@ -65,6 +65,7 @@ public class Shop {
         public int id; public String member, consignee, province, city, area, street, zip, mobile; public boolean isDefault;
         public String full() { return province + city + area + street; }
     }
+    public static class Coupon { public int id; public String member, name, number; public double amount; }
     public static class CartLine { public int id, productId, goodsId, count; public String member; }
     public static class Favourite { public String member; public int productId, goodsId; public long addTime; }
     public static class OrderItem {
@@ -73,13 +74,13 @@ public class Shop {
     public static class Order {
         public int id, payStatus, payClassId, paymentId, deliveryId, invType = 2; public long addTime; // invType 2: no invoice (0 common, 1 VAT)
         public String oddNumber, member, status, invTitle = "", invContent = "";
-        public double productAmount, logisticsCost, tax, balancePaid; public Address consignee;
+        public double productAmount, logisticsCost, tax, balancePaid, couponDiscount; public Address consignee; public Coupon coupon;
         public final List<OrderItem> items = new ArrayList<>();
-        public double total() { return Api.round2(productAmount + logisticsCost + tax); }
+        public double total() { return Api.round2(productAmount + logisticsCost + tax - couponDiscount); }
         public double left() { return Api.round2(total() - balancePaid); }
     }
     /** What the order screen last asked TransportOrderWraper3 about (lines and promotion), per member. */
-    public static class Pending { public List<int[]> lines = new ArrayList<>(); public int type, typeId; } // {productId, goodsId, qty}
+    public static class Pending { public List<int[]> lines = new ArrayList<>(); public int type, typeId, couponId; } // {productId, goodsId, qty}
 
     public final Map<String, String> settings = new HashMap<>();
     public final Map<Integer, Category> categories = new LinkedHashMap<>();
@@ -94,6 +95,7 @@ public class Shop {
     public final Map<Integer, Payment> payments = new LinkedHashMap<>();
     public final Map<String, Member> members = new LinkedHashMap<>();
     public final List<Address> addresses = new ArrayList<>();
+    public final List<Coupon> coupons = new ArrayList<>();
     public final List<CartLine> cartLines = new ArrayList<>();
     public final List<Favourite> favourites = new ArrayList<>();
     public final List<Order> orders = new ArrayList<>();
@@ -124,7 +126,7 @@ public class Shop {
     /** Back to the seed: everything is read again from the data file; tokens are dropped. */
     public synchronized void reset() {
         settings.clear(); categories.clear(); homeCats.clear(); ads.clear(); products.clear(); goods.clear(); promos.clear();
-        regions.clear(); deliveries.clear(); payClasses.clear(); payments.clear(); members.clear(); addresses.clear();
+        regions.clear(); deliveries.clear(); payClasses.clear(); payments.clear(); members.clear(); addresses.clear(); coupons.clear();
         cartLines.clear(); favourites.clear(); orders.clear(); tokens.clear(); pending.clear();
         nextId = 10000;
         loadTime = now();
@@ -205,6 +207,7 @@ public class Shop {
                 Address a = new Address(); a.id = newId(); a.member = f[1]; a.consignee = f[2]; a.province = f[3]; a.city = f[4]; a.area = f[5];
                 a.street = f[6]; a.zip = f[7]; a.mobile = f[8]; a.isDefault = f[9].equals("1"); addresses.add(a); break;
             }
+            case "coupon": { Coupon c = new Coupon(); c.member = f[1]; c.id = i(f[2]); c.name = f[3]; c.amount = d(f[4]); c.number = f[5]; coupons.add(c); break; }
             case "order": {
                 Order o = new Order(); o.member = f[1]; o.addTime = now - (long) (d(f[2]) * DAY); o.paymentId = i(f[4]);
                 o.payClassId = payments.get(o.paymentId).payClassId; o.deliveryId = i(f[5]);
@@ -279,16 +282,10 @@ public class Shop {
         return sb.toString();
     }
 
-    // ---- accessors for tests (copies, newest last unless said) ----
-    public synchronized Member member(String name) { return members.get(name); }
-    /** Logs the member in as CheckUserLogin does (no password check) and returns the token. */
-    public synchronized String login(String name) { members.get(name).lastLogin = Shop.now(); return newToken(name); }
-    public synchronized Product product(int id) { return products.get(id); }
+    // ---- a member's rows (copies, newest last)
     public synchronized List<CartLine> cart(String member) { List<CartLine> r = new ArrayList<>(); for (CartLine c : cartLines) if (c.member.equals(member)) r.add(c); return r; }
     public synchronized List<Address> addresses(String member) { List<Address> r = new ArrayList<>(); for (Address a : addresses) if (a.member.equals(member)) r.add(a); return r; }
+    public synchronized List<Coupon> coupons(String member) { List<Coupon> r = new ArrayList<>(); for (Coupon c : coupons) if (c.member.equals(member)) r.add(c); return r; }
     public synchronized List<Favourite> favourites(String member) { List<Favourite> r = new ArrayList<>(); for (Favourite f : favourites) if (f.member.equals(member)) r.add(f); return r; }
     public synchronized List<Order> orders(String member) { List<Order> r = new ArrayList<>(); for (Order o : orders) if (o.member.equals(member)) r.add(o); return r; }
-    public synchronized Order order(String oddNumber) { for (Order o : orders) if (o.oddNumber.equals(oddNumber)) return o; return null; }
-    public synchronized List<Comment> comments(int productId) { return new ArrayList<>(products.get(productId).comments); }
-    public synchronized void setSetting(String key, String value) { settings.put(key, value); }
 }

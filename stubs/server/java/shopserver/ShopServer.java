@@ -42,7 +42,6 @@ public final class ShopServer {
     private final HttpServer http;
     private final Shop shop;
     private final Api api;
-    private final boolean log = Boolean.getBoolean("shopserver.log");
 
     private ShopServer(HttpServer http, Shop shop) {
         this.http = http;
@@ -96,7 +95,6 @@ public final class ShopServer {
     public static Shop state() { return start().shop; }
 
     public static void main(String[] args) {
-        System.setProperty("shopserver.log", System.getProperty("shopserver.log", "true"));
         ShopServer s = start();
         System.out.println("shop server on http:/" + s.http.getAddress() + "/ECSync/EcsMobileInterface.asmx, data "
                 + Shop.dataFile().toAbsolutePath() + "; member zhangsan/123456, pay password 654321");
@@ -138,9 +136,7 @@ public final class ShopServer {
                 ? action.replace("\"", "").trim().substring(action.replace("\"", "").trim().lastIndexOf('/') + 1) : call.getLocalName();
         Map<String, String> params = new HashMap<>();
         for (Element e = call == null ? null : first(call); e != null; e = next(e)) {
-            boolean nil = e.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "nil").equals("true")
-                    || e.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "null").equals("true")
-                    || e.getAttributeNS("http://www.w3.org/1999/XMLSchema-instance", "null").equals("true");
+            boolean nil = e.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "nil").equals("true");
             params.put(e.getLocalName(), nil ? null : e.getTextContent());
         }
         Object result;
@@ -155,8 +151,6 @@ public final class ShopServer {
             return;
         }
         String text = result instanceof MessageLite ? Base64.getEncoder().encodeToString(((MessageLite) result).toByteArray()) : (String) result;
-        if (log) System.out.println("[shop] " + method + " " + params.keySet() + " -> " + (result == null ? "null" : result instanceof MessageLite
-                ? result.getClass().getSimpleName() + " (" + text.length() + " chars Base64)" : "\"" + text + "\""));
         String inner = text == null ? "<" + method + "Response xmlns=\"" + NS + "\" />"
                 : "<" + method + "Response xmlns=\"" + NS + "\"><" + method + "Result>" + xml(text) + "</" + method + "Result></" + method + "Response>";
         send(ex, 200, "text/xml; charset=utf-8", envelope(inner).getBytes(StandardCharsets.UTF_8));
