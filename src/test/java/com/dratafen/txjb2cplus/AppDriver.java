@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dratafen.txjb2cplus.activity.MainActivity;
+import com.dratafen.txjb2cplus.activity.UserLoginActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,6 +40,19 @@ public final class AppDriver {
 		Activity splash = start(launch);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
 		return follow(splash);
+	}
+
+	/** Starts the app and logs the seed member in through the member tab's login screen, as a member does. */
+	public static MainActivity loggedIn() throws Exception {
+		MainActivity main = (MainActivity) launch();
+		click(((ViewGroup) main.findViewById(R.id.rd_navigate_container)).getChildAt(2));
+		UserLoginActivity login = follow(main);
+		((TextView) login.findViewById(R.id.user_input_username)).setText("zhangsan");
+		((TextView) login.findViewById(R.id.user_input_password)).setText("123456");
+		click(login.findViewById(R.id.user_login_btn));
+		shadowOf(main).receiveResult(login.getIntent(), shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+		settle();
+		return main;
 	}
 
 	/** Creates, starts and resumes the activity that the intent names, then lets its background load finish. */

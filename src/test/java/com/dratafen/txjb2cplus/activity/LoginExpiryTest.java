@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
@@ -27,14 +26,15 @@ public class LoginExpiryTest {
 	@Test
 	public void aLoginOlderThanTwoHoursAsksAgainAndBackingOutClosesTheScreen() throws Exception {
 		ShopServer.reset();
-		LoginStateApplication app = (LoginStateApplication) RuntimeEnvironment.getApplication();
-		app.setMemberToken(ShopServer.state().login("zhangsan"));
+		MainActivity main = AppDriver.loggedIn();
+		LoginStateApplication app = (LoginStateApplication) main.getApplication();
 		Calendar loginTime = Calendar.getInstance();
 		loginTime.add(Calendar.MINUTE, -121);
 		app.setLastLoginTime(loginTime.getTime());
 
+		AppDriver.click(main.findViewById(R.id.linear_favorite));
 		ActivityController<FavoriteListActivity> screen =
-				Robolectric.buildActivity(FavoriteListActivity.class, new Intent(app, FavoriteListActivity.class)).setup();
+				Robolectric.buildActivity(FavoriteListActivity.class, shadowOf(main).getNextStartedActivity()).setup();
 		Activity favourites = screen.get();
 		Intent login = shadowOf(favourites).getNextStartedActivity();
 		assertEquals(UserLoginActivity.class.getName(), login.getComponent().getClassName());

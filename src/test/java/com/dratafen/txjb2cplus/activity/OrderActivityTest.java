@@ -4,91 +4,76 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.dratafen.txjb2cplus.AppDriver;
 import com.dratafen.txjb2cplus.LoginStateApplication;
-import com.dratafen.txjb2cplus.bean.BuyCar;
 import com.dratafen.txjb2cplus.entity.SubmitOrderResultData.SubmitOrderResult;
-import com.dratafen.txjb2cplus.transport.UserLoginTransport;
+import com.dratafen.txjb2cplus.transport.BuyCarProductTransport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.Date;
+import java.util.Arrays;
 import java.util.List;
 
-import shopserver.ShopServer;
 import shopserver.Shop;
+import shopserver.ShopServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderActivityTest {
 
-	/** Logs zhangsan in and opens the order screen with the intent ProductDetailActivity's buy-now builds. */
-	private static OrderActivity buyNow() throws Exception {
+	// ---- the order screen, from the cart's 去结算: delivery type, coupon, VAT invoice, submit
+	@Test
+	public void checkoutChoosesDeliveryCouponAndInvoiceThenSubmits() throws Exception {
 		ShopServer.reset();
-		LoginStateApplication app = (LoginStateApplication) RuntimeEnvironment.getApplication();
-		String token = (String) new UserLoginTransport("zhangsan", "123456").Query(app, true, null);
-		app.setMemberToken(token);
-		app.setLastLoginTime(new Date());
-
-		// the intent ProductDetailActivity.buyNow builds: one line of goods 1011 (星辰X1 黑色 64G), no promotion
-		BuyCar buyCar = new BuyCar();
-		buyCar.memberToken = token;
-		buyCar.goodId = 1011;
-		buyCar.productId = 101;
-		buyCar.buyQuanlity = 1;
-		buyCar.name = "星辰X1智能手机 黑色 64G";
-		buyCar.salePrice = 1999;
-		List<BuyCar> selectedBuyCars = new ArrayList<BuyCar>();
-		selectedBuyCars.add(buyCar);
-		Intent intent = new Intent(app, OrderActivity.class);
-		Bundle bundle = new Bundle();
-		bundle.putSerializable("selectedBuyCars", (ArrayList<BuyCar>) selectedBuyCars);
-		intent.putExtras(bundle);
-		intent.putExtra("type", 0);
-		intent.putExtra("typeId", 0);
-		return AppDriver.start(intent);
-	}
-
-	@Test
-	public void buyNowShowsTheOrderAndSubmitsItToPay() throws Exception {
-		OrderActivity order = buyNow();
-		int ordersBefore = ShopServer.state().orders("zhangsan").size();
-
+		MainActivity main = AppDriver.loggedIn();
+		String token = ((LoginStateApplication) main.getApplication()).getMemberToken();
+		new BuyCarProductTransport().addCartShop(token, 101, 1011, 1); // a phone, 1999.00
+		new BuyCarProductTransport().addCartShop(token, 106, 1061, 2); // two mice, 59.00 each
+		AppDriver.click(((ViewGroup) main.findViewById(R.id.rd_navigate_container)).getChildAt(3));
+		AppDriver.click(main.findViewById(R.id.check_select_all));
+		AppDriver.click(main.findViewById(R.id.btn_settlement));
+		OrderActivity order = AppDriver.follow(main);
 		List<String> texts = AppDriver.texts(order);
-		assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("张三", "13800138000", "中国广东省广州市天河区天河路100号",
-				"在线支付", "星辰X1智能手机 黑色 64G", "[赠品] 快充数据线 1米", "普通快递", "￥1999.00")));
-		assertEquals("￥1999.00", ((android.widget.TextView) order.findViewById(R.id.tv_total_price)).getText().toString());
+		assertTrue(texts.toString(), texts.containsAll(Arrays.asList("张三", "中国广东省广州市天河区天河路100号", "在线支付",
+				"星辰X1智能手机 黑色 64G", "普通快递")));
+		assertEquals("￥0.00", text(order, R.id.tv_post_fee)); // 普通快递 is free over 99
+		assertEquals("￥2117.00", text(order, R.id.tv_total_price));
 
-		AppDriver.click(order.findViewById(R.id.submit_order_btn));
+		AppDriver.click(order.findViewById(R.id.linear_distribution));
+		Dialog chooser = ShadowDialog.getLatestDialog();
+		ListView types = chooser.findViewById(R.id.orderconfirm_radio_single_selected_listview);
+		assertEquals("普通快递", row(types, 0).getText().toString());
+		assertTrue(row(types, 0).isChecked());
+		assertEquals("顺丰速运", row(types, 1).getText().toString());
+		AppDriver.click(row(types, 1));
+		assertTrue(!row(types, 0).isChecked());
+		AppDriver.click(chooser.findViewById(R.id.ordrconfirm_radio_single_selected_buttonsure));
+		assertEquals("顺丰速运", text(order, R.id.tv_delivery));
+		assertEquals("￥20.00", text(order, R.id.tv_post_fee));
+		assertEquals("￥2137.00", text(order, R.id.tv_total_price));
 
-		List<Shop.Order> orders = ShopServer.state().orders("zhangsan");
-		assertEquals(ordersBefore + 1, orders.size());
-		Shop.Order placed = orders.get(orders.size() - 1);
-		assertEquals(1011, placed.items.get(0).goodsId);
-		assertEquals(1, placed.payClassId);
-		assertEquals("张三", placed.consignee.consignee);
-		Intent pay = shadowOf(order).getNextStartedActivity();
-		assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
-		SubmitOrderResult result = (SubmitOrderResult) pay.getSerializableExtra("submitOrderResult");
-		assertEquals(placed.oddNumber, result.getNewOddNumber());
-		assertEquals(1999.0, result.getPayables(), 0.001);
-		assertTrue(order.isFinishing());
-	}
+		AppDriver.click(order.findViewById(R.id.image_coupon_btn));
+		AlertDialog coupons = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals(Arrays.asList("不使用优惠券", "满减券 ￥10.00", "新人券 ￥20.00"), Arrays.asList(shadowOf(coupons).getItems()));
+		shadowOf(coupons).clickOnItem(2);
+		AppDriver.settle();
+		assertEquals("￥20.00", text(order, R.id.tv_coupon_discount));
+		assertEquals("￥2117.00", text(order, R.id.tv_total_price));
 
-	@Test
-	public void aVatInvoiceNeedsEveryFieldAndAddsItsTaxToTheOrder() throws Exception {
-		OrderActivity order = buyNow();
-
+		// a VAT invoice needs every field; its tax is added
 		AppDriver.click(order.findViewById(R.id.radio_vat_invoice));
 		Dialog invoice = ShadowDialog.getLatestDialog();
 		AppDriver.click(invoice.findViewById(R.id.btn_sure));
@@ -99,13 +84,32 @@ public class OrderActivityTest {
 			((EditText) invoice.findViewById(field)).setText("X" + field);
 		}
 		AppDriver.click(invoice.findViewById(R.id.btn_sure));
-		assertEquals("￥2118.94", ((android.widget.TextView) order.findViewById(R.id.tv_total_price)).getText().toString());
+		assertEquals("￥127.02", text(order, R.id.tv_tax));
+		assertEquals("￥2244.02", text(order, R.id.tv_total_price));
 
 		AppDriver.click(order.findViewById(R.id.submit_order_btn));
 		List<Shop.Order> orders = ShopServer.state().orders("zhangsan");
 		Shop.Order placed = orders.get(orders.size() - 1);
+		assertEquals(2, placed.deliveryId);
+		assertEquals(502, placed.coupon.id);
 		assertEquals(1, placed.invType);
 		assertEquals("X" + R.id.et_company_name, placed.invTitle);
-		assertEquals(2118.94, placed.total(), 0.001);
+		Intent pay = shadowOf(order).getNextStartedActivity();
+		assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+		SubmitOrderResult result = (SubmitOrderResult) pay.getSerializableExtra("submitOrderResult");
+		assertEquals(placed.oddNumber, result.getNewOddNumber());
+		assertEquals(2244.02, result.getPayables(), 0.001);
+		assertEquals(1, ShopServer.state().coupons("zhangsan").size()); // the coupon is used up
+	}
+
+	private static String text(OrderActivity order, int id) {
+		return ((TextView) order.findViewById(id)).getText().toString();
+	}
+
+	/** The chooser's list laid out; the radio of the row at the position. */
+	private static android.widget.RadioButton row(ListView list, int position) {
+		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 480, 800);
+		return list.getChildAt(position).findViewById(R.id.radio_delivery_name);
 	}
 }

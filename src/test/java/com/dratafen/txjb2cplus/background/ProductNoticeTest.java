@@ -60,7 +60,7 @@ public class ProductNoticeTest {
 		AppDriver.settle();
 		assertNull(shadowOf(manager).getNotification(1));
 
-		ShopServer.state().product(111).upTime = System.currentTimeMillis(); // a newer product goes on sale
+		ShopServer.state().products.get(111).upTime = System.currentTimeMillis(); // a newer product goes on sale
 		alarm.operation.send();
 		AppDriver.waitFor(() -> shadowOf(manager).getNotification(1) != null);
 		Intent tap = shadowOf(shadowOf(manager).getNotification(1).contentIntent).getSavedIntent();

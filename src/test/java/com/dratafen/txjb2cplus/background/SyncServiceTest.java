@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Date;
 import java.util.List;
 
 import shopserver.Shop;
@@ -62,10 +61,9 @@ public class SyncServiceTest {
 
 	@Test
 	public void leavingCartTabSyncsCartBothWays() throws Exception {
-		String token = ShopServer.state().login("zhangsan");
-		LoginStateApplication app = (LoginStateApplication) RuntimeEnvironment.getApplication();
-		app.setMemberToken(token);
-		app.setLastLoginTime(new Date());
+		Activity main = AppDriver.loggedIn();
+		LoginStateApplication app = (LoginStateApplication) main.getApplication();
+		String token = app.getMemberToken();
 		BuyCarProductTransport otherPhone = new BuyCarProductTransport();
 		otherPhone.addCartShop(token, 101, 1011, 1);
 		BuyCarBiz biz = (BuyCarBiz) BuyCarBiz.getInstance(app);
@@ -73,7 +71,6 @@ public class SyncServiceTest {
 		local.productId = 106; local.goodId = 1061; local.buyQuanlity = 3; local.memberToken = token; local.name = "静音无线鼠标";
 		biz.saveOrUpdateBuyCar(local, true);
 
-		Activity main = AppDriver.launch();
 		ViewGroup tabs = (ViewGroup) main.findViewById(R.id.rd_navigate_container);
 		AppDriver.click(tabs.getChildAt(3));
 		AppDriver.click(tabs.getChildAt(0));

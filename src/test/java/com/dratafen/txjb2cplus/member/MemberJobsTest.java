@@ -2,7 +2,6 @@ package com.dratafen.txjb2cplus.member;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +31,6 @@ import com.dratafen.txjb2cplus.activity.EditAddressActivity;
 import com.dratafen.txjb2cplus.activity.FavoriteListActivity;
 import com.dratafen.txjb2cplus.activity.ForceExitActivity;
 import com.dratafen.txjb2cplus.activity.MainActivity;
-import com.dratafen.txjb2cplus.activity.MyOrderActivity;
 import com.dratafen.txjb2cplus.activity.OrderActivity;
 import com.dratafen.txjb2cplus.activity.ProductDetailActivity;
 import com.dratafen.txjb2cplus.activity.SettingActivity;
@@ -75,12 +73,12 @@ public class MemberJobsTest {
 		assertEquals(text(R.string.password_length_error), submitLogin(login, "zhangsan", "123"));
 		assertEquals(text(R.string.user_none_exist), submitLogin(login, "nobody", "123456"));
 		assertEquals(text(R.string.password_error), submitLogin(login, "zhangsan", "1234567"));
-		shop.member("zhangsan").failedLogins = 5;
+		shop.members.get("zhangsan").failedLogins = 5;
 		assertEquals(text(R.string.too_many_login_error), submitLogin(login, "zhangsan", "123456"));
-		shop.member("zhangsan").failedLogins = 0;
-		shop.member("zhangsan").status = "disabled";
+		shop.members.get("zhangsan").failedLogins = 0;
+		shop.members.get("zhangsan").status = "disabled";
 		assertEquals(text(R.string.user_disabled), submitLogin(login, "zhangsan", "123456"));
-		shop.member("zhangsan").status = "normal";
+		shop.members.get("zhangsan").status = "normal";
 
 		AppDriver.click(login.findViewById(R.id.check_auto_login));
 		submitLogin(login, "zhangsan", "123456");
@@ -106,17 +104,17 @@ public class MemberJobsTest {
 		assertEquals(text(R.string.email_error), submitReg(reg, "wangwu", "wang-at-shop", "123456"));
 		assertEquals(text(R.string.password_length_error), submitReg(reg, "wangwu", "wang@shop.example", "123"));
 		assertEquals("用户名已存在", submitReg(reg, "zhangsan", "wang@shop.example", "123456"));
-		shop.setSetting("registerOpen", "0");
+		shop.settings.put("registerOpen", "0");
 		assertEquals(text(R.string.can_not_regist), submitReg(reg, "wangwu", "wang@shop.example", "123456"));
-		shop.setSetting("registerOpen", "1");
-		shop.setSetting("verifyEmail", "1");
+		shop.settings.put("registerOpen", "1");
+		shop.settings.put("verifyEmail", "1");
 		assertEquals(text(R.string.registe_need_email), submitReg(reg, "lisi", "li@shop.example", "123456"));
 		assertFalse(reg.isFinishing());
-		shop.setSetting("verifyEmail", "0");
+		shop.settings.put("verifyEmail", "0");
 
 		submitReg(reg, "wangwu", "wang@shop.example", "123456");
 		assertEquals(UserRegActivity.RESULTCODE_REG_SUCCESS, shadowOf(reg).getResultCode());
-		assertEquals("wang@shop.example", shop.member("wangwu").email);
+		assertEquals("wang@shop.example", shop.members.get("wangwu").email);
 		returnTo(login, reg);
 		returnTo(main, login);
 		assertEquals("注册成功!", ShadowToast.getTextOfLatestToast());
@@ -130,31 +128,13 @@ public class MemberJobsTest {
 		assertEquals("银牌会员", text(main, R.id.tv_user_level));
 		assertEquals("500.00", text(main, R.id.tv_balance));
 		assertEquals("1200.00", text(main, R.id.tv_integral));
-		assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(shop.member("zhangsan").lastLogin),
+		assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(shop.members.get("zhangsan").lastLogin),
 				text(main, R.id.tv_last_login));
 		assertEquals("(2)", text(main, R.id.tv_doing_order_count));
 		assertEquals("(1)", text(main, R.id.tv_not_pay_count));
 		assertEquals("(1)", text(main, R.id.tv_complete_order_count));
 		assertEquals("(1)", text(main, R.id.tv_invalid_order_count));
 		assertEquals("(4)", text(main, R.id.tv_all_order_count));
-
-		int[] rows = { R.id.mineobject_takegoods, R.id.mineobject_order, R.id.mineobject_overgoods,
-				R.id.linear_mineobject_lose_order, R.id.linear_mineobject_all_order };
-		String[] types = { "doing", "notpay", "end", "lose", "all" };
-		for (int i = 0; i < rows.length; i++) {
-			Intent orders = clicked(main, rows[i]);
-			assertEquals(MyOrderActivity.class.getName(), orders.getComponent().getClassName());
-			assertEquals(types[i], orders.getStringExtra("orderType"));
-			assertNotNull(orders.getSerializableExtra("memberInfo"));
-		}
-		assertEquals(FavoriteListActivity.class.getName(), clicked(main, R.id.linear_favorite).getComponent().getClassName());
-		Intent address = clicked(main, R.id.linear_mineobject_address);
-		assertEquals(AddressActivity.class.getName(), address.getComponent().getClassName());
-		assertEquals(2, address.getIntExtra("from", 1));
-		AppDriver.click(main.findViewById(R.id.linear_mineobject_setting));
-		assertEquals(View.VISIBLE, main.findViewById(R.id.relLayRB).getVisibility());
-		AppDriver.click(((ViewGroup) main.findViewById(R.id.viewRB)).getChildAt(1));
-		assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	// ---- job 4: addresses: list, add and edit with the region picker, default, delete, pick for the order
@@ -191,12 +171,14 @@ public class MemberJobsTest {
 		// the new address becomes the default; the old one can then be deleted, the default cannot
 		AppDriver.click(row(list, 1).findViewById(R.id.radio_is_default));
 		assertTrue(shop.addresses("zhangsan").get(1).isDefault);
+		assertEquals("设置默认会员收货地址成功", ShadowToast.getTextOfLatestToast());
 		AppDriver.click(row(list, 1).findViewById(R.id.btn_delete));
 		assertEquals(text(R.string.can_not_delete_address), ShadowToast.getTextOfLatestToast());
 		AppDriver.click(row(list, 0).findViewById(R.id.btn_delete));
 		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(text(R.string.address_delete_confirm), shadowOf(confirm).getMessage().toString());
 		AppDriver.click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
+		assertEquals("删除会员收货地址成功", ShadowToast.getTextOfLatestToast()); // the reload sets no default
 		assertEquals(1, shop.addresses("zhangsan").size());
 		assertEquals(1, ((ListView) list.findViewById(R.id.list_address)).getAdapter().getCount());
 
@@ -243,7 +225,7 @@ public class MemberJobsTest {
 		AppDriver.scrollToEnd(lv);
 		AppDriver.waitFor(() -> lv.getAdapter().getCount() == 12);
 		Shop.Favourite first = shop.favourites("zhangsan").get(0);
-		assertEquals(shop.product(first.productId).name, ((com.dratafen.txjb2cplus.bean.Product) lv.getItemAtPosition(11)).name);
+		assertEquals(shop.products.get(first.productId).name, ((com.dratafen.txjb2cplus.bean.Product) lv.getItemAtPosition(11)).name);
 
 		lv.performItemClick(lv.getChildAt(0), 0, 0);
 		Intent detail = shadowOf(fav).getNextStartedActivity();
@@ -269,7 +251,7 @@ public class MemberJobsTest {
 		AppDriver.click(settings.findViewById(R.id.image_check_update_btn));
 		assertNotSame(atStart, ShadowAlertDialog.getLatestAlertDialog());
 		assertEquals("发现新版本,是否进行更新?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-		shop.setSetting("version", "0.9");
+		shop.settings.put("version", "0.9");
 		AppDriver.click(settings.findViewById(R.id.image_check_update_btn));
 		assertEquals(text(R.string.is_last_version), ShadowToast.getTextOfLatestToast());
 
@@ -303,7 +285,7 @@ public class MemberJobsTest {
 		AppDriver.start(new Intent(main, MainActivity.class));
 		assertEquals(offer, ShadowAlertDialog.getLatestAlertDialog()); // not again within the hour
 
-		shop.setSetting("mustUpdate", "1");
+		shop.settings.put("mustUpdate", "1");
 		main = AppDriver.start(new Intent(main, MainActivity.class));
 		AlertDialog forced = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("需升级到最新版本才能使用, 点击确定下载安装, 取消将退出", shadowOf(forced).getMessage().toString());
@@ -326,7 +308,6 @@ public class MemberJobsTest {
 	public void mainMenuAndLeaving() throws Exception {
 		MainActivity main = loggedIn();
 		assertEquals(AboutUsActivity.class, menu(main, 0).getClass());
-		assertEquals(SettingActivity.class, menu(main, 1).getClass());
 
 		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
 		AppDriver.click(((ViewGroup) main.findViewById(R.id.viewRB)).getChildAt(2));
@@ -413,12 +394,6 @@ public class MemberJobsTest {
 		AppDriver.settle();
 		new android.app.Instrumentation().callActivityOnResume(caller);
 		AppDriver.settle();
-	}
-
-	/** Clicks a row and returns the screen it asked for. */
-	private static Intent clicked(Activity a, int id) {
-		AppDriver.click(a.findViewById(id));
-		return shadowOf(a).getNextStartedActivity();
 	}
 
 	/** Opens the main menu with its button and picks an item: 0 about us, 1 settings. */

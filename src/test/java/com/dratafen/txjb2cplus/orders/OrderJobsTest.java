@@ -67,7 +67,7 @@ public class OrderJobsTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	public void cart() throws Exception {
-		MainActivity main = loggedIn();
+		MainActivity main = AppDriver.loggedIn();
 		String token = ((LoginStateApplication) main.getApplication()).getMemberToken();
 		new BuyCarProductTransport().addCartShop(token, 101, 1011, 1); // a phone, 1999.00
 		new BuyCarProductTransport().addCartShop(token, 106, 1061, 2); // two mice, 59.00 each
@@ -118,7 +118,7 @@ public class OrderJobsTest {
 	// ---- job 3: my orders, the five lists from the member tab
 	@Test
 	public void myOrders() throws Exception {
-		MainActivity main = loggedIn();
+		MainActivity main = AppDriver.loggedIn();
 		for (int i = 0; i < 8; i++) {
 			submit(main, 1131, 113, 2); // 8 unpaid orders today: 11 orders this month with the seed's wait, notpay and lose ones
 		}
@@ -148,7 +148,7 @@ public class OrderJobsTest {
 		AppDriver.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
 		assertEquals(str(main, R.string.check_order_success), ShadowToast.getTextOfLatestToast());
 		assertEquals(9, doing.getCount());
-		assertEquals(Shop.END, shop.order(odd).status);
+		assertEquals(Shop.END, shop.orders.stream().filter(o -> o.oddNumber.equals(odd)).findFirst().get().status);
 
 		doing.performItemClick(row(doing, 0), 0, 0);
 		Intent info = shadowOf(lists[0]).getNextStartedActivity();
@@ -159,7 +159,7 @@ public class OrderJobsTest {
 	// ---- job 4: order info, from a row of my orders
 	@Test
 	public void orderInfo() throws Exception {
-		MainActivity main = loggedIn();
+		MainActivity main = AppDriver.loggedIn();
 		OrderInfoActivity info = orderInfo(main, R.id.mineobject_takegoods, 1); // the seed's waiting order, paid on delivery
 		assertEquals(Shop.WAIT, text(info, R.id.tv_status));
 		assertEquals(View.GONE, info.findViewById(R.id.linear_button_bar).getVisibility());
@@ -189,7 +189,7 @@ public class OrderJobsTest {
 	// ---- job 5: paying, from the order info's pay now (and from a new order's submit for paying later)
 	@Test
 	public void pay() throws Exception {
-		MainActivity main = loggedIn();
+		MainActivity main = AppDriver.loggedIn();
 		Shop.Order order = shop.orders("zhangsan").get(3); // unpaid, online, 149.00
 		PayActivity pay = payScreen(main);
 		assertEquals(order.oddNumber, text(pay, R.id.tv_new_odd_number));
@@ -201,20 +201,20 @@ public class OrderJobsTest {
 		AppDriver.click(balance.findViewById(R.id.btn_get_sms_code));
 		assertTrue(text(balance.findViewById(R.id.btn_get_sms_code), 0).matches("\\d+秒"));
 		assertFalse(ShadowToast.showedToast("获取短信验证码失败, 请联系服务提供商")); // sent: no failure message
-		assertEquals("支付密码必须是6~20位", confirm(balance, "123", shop.member("zhangsan").smsCode));
+		assertEquals("支付密码必须是6~20位", confirm(balance, "123", shop.members.get("zhangsan").smsCode));
 		assertEquals("短信验证码必须是6位", confirm(balance, "654321", "123"));
-		assertEquals("手机验证码错误", confirm(balance, "654321", shop.member("zhangsan").smsCode.equals("000000") ? "111111" : "000000"));
-		assertEquals("预存款支付成功", confirm(balance, "654321", shop.member("zhangsan").smsCode));
+		assertEquals("手机验证码错误", confirm(balance, "654321", shop.members.get("zhangsan").smsCode.equals("000000") ? "111111" : "000000"));
+		assertEquals("预存款支付成功", confirm(balance, "654321", shop.members.get("zhangsan").smsCode));
 		assertEquals("doing", shadowOf(pay).getNextStartedActivity().getStringExtra("orderType"));
 		assertEquals(1, order.payStatus);
-		assertEquals(351.0, shop.member("zhangsan").balance, 0.001);
+		assertEquals(351.0, shop.members.get("zhangsan").balance, 0.001);
 
 		submit(main, 1142, 114, 2); // 558.00: the balance pays 351.00, the rest is left to pay online
 		order = shop.orders("zhangsan").get(4);
 		pay = payScreen(main);
 		balance = balanceDialog(pay);
 		AppDriver.click(balance.findViewById(R.id.btn_get_sms_code));
-		confirm(balance, "654321", shop.member("zhangsan").smsCode);
+		confirm(balance, "654321", shop.members.get("zhangsan").smsCode);
 		final PayActivity paying = pay;
 		AppDriver.waitFor(() -> text(paying, R.id.tv_status_title).equals(str(paying, R.string.order_pay_fail)));
 		assertTrue(ShadowToast.showedToast("已冻结预存款:351.00, 稍后跳转到支付宝支付剩余金额"));
@@ -234,7 +234,7 @@ public class OrderJobsTest {
 	// ---- job 6: comments, from a done order's row
 	@Test
 	public void comment() throws Exception {
-		MainActivity main = loggedIn();
+		MainActivity main = AppDriver.loggedIn();
 		MyOrderActivity done = list(main, R.id.mineobject_overgoods);
 		AppDriver.click(done.findViewById(R.id.radio_before_month)); // the seed's done order is 40 days old
 		View button = row(orders(done), 0).findViewById(R.id.myorder_list_btnOperator);
@@ -253,7 +253,7 @@ public class OrderJobsTest {
 		AppDriver.click(comment.findViewById(R.id.btn_submit_comment));
 		assertEquals(str(main, R.string.comment_success), ShadowToast.getTextOfLatestToast());
 		assertEquals(CommentActivity.RESULTCODE_COMMENT_SUCCESS, shadowOf(comment).getResultCode());
-		List<Shop.Comment> comments = shop.comments(111);
+		List<Shop.Comment> comments = shop.products.get(111).comments;
 		assertEquals("颗粒大, 很香", comments.get(comments.size() - 1).advantage);
 		assertEquals(4, comments.get(comments.size() - 1).score);
 
@@ -264,20 +264,6 @@ public class OrderJobsTest {
 	// ---------------------------------------------------------------- steps
 	private static View tab(MainActivity main, int position) {
 		return ((RadioGroup) main.findViewById(R.id.rd_navigate_container)).getChildAt(position);
-	}
-
-	/** Logs zhangsan in through the member tab's login screen, as a member does after the app's start. */
-	private static MainActivity loggedIn() throws Exception {
-		MainActivity main = (MainActivity) AppDriver.launch();
-		AppDriver.click(tab(main, 2));
-		UserLoginActivity login = AppDriver.follow(main);
-		((TextView) login.findViewById(R.id.user_input_username)).setText("zhangsan");
-		((TextView) login.findViewById(R.id.user_input_password)).setText("123456");
-		AppDriver.click(login.findViewById(R.id.user_login_btn));
-		shadowOf(main).receiveResult(login.getIntent(), shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
-		AppDriver.settle();
-		assertTrue(login.isFinishing());
-		return main;
 	}
 
 	/** Submits an order of one goods through the order screen's transport, as the order screen does. */
