@@ -6,16 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.dratafen.txjb2cplus.AppDriver;
 import com.dratafen.txjb2cplus.LoginStateApplication;
-import com.dratafen.txjb2cplus.entity.SubmitOrderResultData.SubmitOrderResult;
 import com.dratafen.txjb2cplus.transport.BuyCarProductTransport;
 
 import org.junit.Test;
@@ -34,9 +33,9 @@ import shopserver.ShopServer;
 @RunWith(RobolectricTestRunner.class)
 public class OrderActivityTest {
 
-	// ---- the order screen, from the cart's 去结算: delivery type, coupon, VAT invoice, submit
+	// ---- the order screen, from the cart's 去结算: address, delivery type, coupon, VAT invoice, pay class, submit
 	@Test
-	public void checkoutChoosesDeliveryCouponAndInvoiceThenSubmits() throws Exception {
+	public void checkoutChoosesAddressDeliveryCouponInvoiceAndPayClassThenSubmits() throws Exception {
 		ShopServer.reset();
 		MainActivity main = AppDriver.loggedIn();
 		String token = ((LoginStateApplication) main.getApplication()).getMemberToken();
@@ -46,6 +45,11 @@ public class OrderActivityTest {
 		AppDriver.click(main.findViewById(R.id.check_select_all));
 		AppDriver.click(main.findViewById(R.id.btn_settlement));
 		OrderActivity order = AppDriver.follow(main);
+		AppDriver.click(order.findViewById(R.id.linear_consignee_info)); // the address list picks the consignee
+		AddressActivity addresses = AppDriver.follow(order);
+		ListView rows = addresses.findViewById(R.id.list_address);
+		rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
+		order = AppDriver.follow(addresses);
 		List<String> texts = AppDriver.texts(order);
 		assertTrue(texts.toString(), texts.containsAll(Arrays.asList("张三", "中国广东省广州市天河区天河路100号", "在线支付",
 				"星辰X1智能手机 黑色 64G", "普通快递")));
@@ -55,11 +59,11 @@ public class OrderActivityTest {
 		AppDriver.click(order.findViewById(R.id.linear_distribution));
 		Dialog chooser = ShadowDialog.getLatestDialog();
 		ListView types = chooser.findViewById(R.id.orderconfirm_radio_single_selected_listview);
-		assertEquals("普通快递", row(types, 0).getText().toString());
-		assertTrue(row(types, 0).isChecked());
-		assertEquals("顺丰速运", row(types, 1).getText().toString());
-		AppDriver.click(row(types, 1));
-		assertTrue(!row(types, 0).isChecked());
+		assertEquals("普通快递", row(types, 0, R.id.radio_delivery_name).getText().toString());
+		assertTrue(row(types, 0, R.id.radio_delivery_name).isChecked());
+		assertEquals("顺丰速运", row(types, 1, R.id.radio_delivery_name).getText().toString());
+		AppDriver.click(row(types, 1, R.id.radio_delivery_name));
+		assertTrue(!row(types, 0, R.id.radio_delivery_name).isChecked());
 		AppDriver.click(chooser.findViewById(R.id.ordrconfirm_radio_single_selected_buttonsure));
 		assertEquals("顺丰速运", text(order, R.id.tv_delivery));
 		assertEquals("￥20.00", text(order, R.id.tv_post_fee));
@@ -87,6 +91,13 @@ public class OrderActivityTest {
 		assertEquals("￥127.02", text(order, R.id.tv_tax));
 		assertEquals("￥2244.02", text(order, R.id.tv_total_price));
 
+		AppDriver.click(order.findViewById(R.id.linear_order_payway)); // pay later, by bank transfer
+		Dialog payWays = ShadowDialog.getLatestDialog();
+		ListView classes = payWays.findViewById(R.id.orderconfirm_radio_single_selected_listview);
+		AppDriver.click(row(classes, 2, R.id.radio_payment));
+		AppDriver.click(payWays.findViewById(R.id.ordrconfirm_radio_single_selected_buttonsure));
+		assertEquals("银行转账", text(order, R.id.tv_pay_way));
+
 		AppDriver.click(order.findViewById(R.id.submit_order_btn));
 		List<Shop.Order> orders = ShopServer.state().orders("zhangsan");
 		Shop.Order placed = orders.get(orders.size() - 1);
@@ -94,22 +105,24 @@ public class OrderActivityTest {
 		assertEquals(502, placed.coupon.id);
 		assertEquals(1, placed.invType);
 		assertEquals("X" + R.id.et_company_name, placed.invTitle);
-		Intent pay = shadowOf(order).getNextStartedActivity();
-		assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
-		SubmitOrderResult result = (SubmitOrderResult) pay.getSerializableExtra("submitOrderResult");
-		assertEquals(placed.oddNumber, result.getNewOddNumber());
-		assertEquals(2244.02, result.getPayables(), 0.001);
+		assertEquals(3, placed.payClassId);
 		assertEquals(1, ShopServer.state().coupons("zhangsan").size()); // the coupon is used up
+		PayActivity pay = AppDriver.follow(order);
+		assertEquals(placed.oddNumber, text(pay, R.id.tv_new_odd_number));
+		assertEquals("￥2244.02", text(pay, R.id.tv_total_price));
+		assertEquals(pay.getString(R.string.check_order), text(pay, R.id.btn_submit_pay));
+		AppDriver.click(pay.findViewById(R.id.btn_submit_pay));
+		assertEquals("notpay", shadowOf(pay).getNextStartedActivity().getStringExtra("orderType"));
 	}
 
-	private static String text(OrderActivity order, int id) {
-		return ((TextView) order.findViewById(id)).getText().toString();
+	private static String text(android.app.Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	/** The chooser's list laid out; the radio of the row at the position. */
-	private static android.widget.RadioButton row(ListView list, int position) {
+	private static RadioButton row(ListView list, int position, int radioId) {
 		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
 		list.layout(0, 0, 480, 800);
-		return list.getChildAt(position).findViewById(R.id.radio_delivery_name);
+		return list.getChildAt(position).findViewById(radioId);
 	}
 }

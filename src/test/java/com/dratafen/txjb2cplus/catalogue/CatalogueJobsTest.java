@@ -197,11 +197,17 @@ public class CatalogueJobsTest {
 	@Test
 	public void productList() throws Exception {
 		for (Shop.Product p : shop.products.values()) p.categoryId = 122; // 14 products under 电脑办公
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductListActivity.class)
-				.putExtra("SelectedProducCategorytId", 12).putExtra("SelectedProducCategorytText", "电脑办公");
-		ProductListActivity list = AppDriver.start(intent);
+		Activity main = AppDriver.launch();
+		Intent panicMore = opens(main.findViewById(R.id.home_panic_more));
+		TextView search = main.findViewById(R.id.head_input);
+		search.setText("火星");
+		Intent nothingFound = opens((View) search.getParent());
+		AppDriver.click(((ViewGroup) main.findViewById(R.id.rd_navigate_container)).getChildAt(1));
+		ListView categories = main.findViewById(R.id.goods_category_child);
+		clickRow(categories, 0); // 数码电器
+		ProductListActivity list = AppDriver.start(opensRow(categories, 1)); // 电脑办公
 		ListView line = list.findViewById(R.id.product_list_line);
-		assertEquals("电脑办公", text(list, R.id.tv_head_title));
+		assertEquals("数码电器  -  电脑办公", text(list, R.id.tv_head_title));
 		assertEquals(8, line.getAdapter().getCount());
 		assertEquals("纯棉圆领T恤", name(line, 0)); // newest first
 		scrollToEnd(line);
@@ -231,16 +237,14 @@ public class CatalogueJobsTest {
 		line.performItemClick(line.getAdapter().getView(0, null, line), 0, 0);
 		assertEquals("快充数据线 1米", text(AppDriver.follow(list), R.id.tv_goods_name));
 
-		ProductListActivity panic = AppDriver.start(new Intent(list, ProductListActivity.class)
-				.putExtra("SelectedProducCategorytText", "抢购").putExtra("ShopId", -1).putExtra("type", 2));
+		ProductListActivity panic = AppDriver.start(panicMore);
 		ListView panicLine = panic.findViewById(R.id.product_list_line);
 		panicLine.performItemClick(panicLine.getAdapter().getView(0, null, panicLine), 0, 0);
 		Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(2, detail.getIntExtra("type", 0));
 		assertEquals(1, detail.getIntExtra("typeId", 0));
 
-		ProductListActivity none = AppDriver.start(new Intent(list, ProductListActivity.class)
-				.putExtra("SearchContent", "火星").putExtra("SelectedProducCategorytText", "火星"));
+		ProductListActivity none = AppDriver.start(nothingFound);
 		assertTrue(shown(none).contains("没有相关商品显示"));
 	}
 
@@ -248,7 +252,7 @@ public class CatalogueJobsTest {
 	@Test
 	public void productDetail() throws Exception {
 		shop.goods.get(1011).specValueIds = new ArrayList<>(List.of(1)); // its memory value left open
-		ActivityController<ProductDetailActivity> c = open(detailIntent(101, 1011));
+		ActivityController<ProductDetailActivity> c = open(found("星辰"));
 		ProductDetailActivity d = c.get();
 		assertEquals("星辰X1智能手机 黑色 64G", text(d, R.id.tv_goods_name));
 		assertEquals(d.getString(R.string.price), text(d, R.id.tv_special_price_mark));
@@ -326,7 +330,11 @@ public class CatalogueJobsTest {
 		assertEquals("com.dratafen.txjb2cplus.activity.MainActivity", home.getComponent().getClassName());
 
 		// a panic-buy item shows its sale times, and is bought straight away only
-		ProductDetailActivity p = AppDriver.start(detailIntent(106, 1061).putExtra("type", 2).putExtra("typeId", 1));
+		ProductListActivity panics = AppDriver.start(opens(AppDriver.launch().findViewById(R.id.home_panic_more)));
+		ListView panicLine = panics.findViewById(R.id.product_list_line);
+		int mouse = 0;
+		while (!name(panicLine, mouse).equals("静音无线鼠标")) mouse++;
+		ProductDetailActivity p = AppDriver.start(opensRow(panicLine, mouse));
 		assertEquals("抢购", text(p, R.id.tv_product_type_mark));
 		assertTrue(text(p, R.id.tv_start_time).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
 		assertTrue(text(p, R.id.tv_end_time).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
@@ -337,7 +345,7 @@ public class CatalogueJobsTest {
 	// ---- job 5: product info
 	@Test
 	public void productInfo() throws Exception {
-		ProductDetailActivity d = AppDriver.start(detailIntent(101, 1011));
+		ProductDetailActivity d = AppDriver.start(found("星辰"));
 		Intent intent = opens(d.findViewById(R.id.brief_container));
 		ProductInfoActivity info = AppDriver.start(intent);
 		assertEquals("星辰X1智能手机 黑色 64G", text(info, R.id.tv_goods_name));
@@ -357,7 +365,7 @@ public class CatalogueJobsTest {
 	// ---- job 6: advisories
 	@Test
 	public void advisories() throws Exception {
-		ProductDetailActivity d = AppDriver.start(detailIntent(101, 1011));
+		ProductDetailActivity d = AppDriver.start(found("星辰"));
 		ActivityController<ProductAdvisoryActivity> lc = open(opens(d.findViewById(R.id.advisory_container)));
 		ProductAdvisoryActivity list = lc.get();
 		ListView rows = list.findViewById(R.id.list_product_advisory);
@@ -384,17 +392,20 @@ public class CatalogueJobsTest {
 	}
 
 	// ---- helpers
-	private static Intent detailIntent(int productId, int goodsId) {
-		return new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class)
-				.putExtra("productId", productId).putExtra("defaultGoodsId", goodsId);
-	}
-
 	private static <T extends Activity> ActivityController<T> open(Intent intent) throws Exception {
 		@SuppressWarnings("unchecked")
 		Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
 		ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
 		AppDriver.settle();
 		return c;
+	}
+
+	/** Searches from the home's search box and taps the first product found: the detail screen it asks for. */
+	private static Intent found(String query) throws Exception {
+		TextView search = AppDriver.launch().findViewById(R.id.head_input);
+		search.setText(query);
+		ProductListActivity list = AppDriver.start(opens((View) search.getParent()));
+		return opensRow(list.findViewById(R.id.product_list_line), 0);
 	}
 
 	/** Clicks the view and returns the screen it asked for (null when none). */

@@ -31,12 +31,10 @@ import com.dratafen.txjb2cplus.activity.EditAddressActivity;
 import com.dratafen.txjb2cplus.activity.FavoriteListActivity;
 import com.dratafen.txjb2cplus.activity.ForceExitActivity;
 import com.dratafen.txjb2cplus.activity.MainActivity;
-import com.dratafen.txjb2cplus.activity.OrderActivity;
 import com.dratafen.txjb2cplus.activity.ProductDetailActivity;
 import com.dratafen.txjb2cplus.activity.SettingActivity;
 import com.dratafen.txjb2cplus.activity.UserLoginActivity;
 import com.dratafen.txjb2cplus.activity.UserRegActivity;
-import com.dratafen.txjb2cplus.entity.MemberAddressData.MemberAddress;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -137,7 +135,7 @@ public class MemberJobsTest {
 		assertEquals("(4)", text(main, R.id.tv_all_order_count));
 	}
 
-	// ---- job 4: addresses: list, add and edit with the region picker, default, delete, pick for the order
+	// ---- job 4: addresses: list, add and edit with the region picker, default, delete
 	@Test
 	public void addresses() throws Exception {
 		MainActivity main = loggedIn();
@@ -194,17 +192,6 @@ public class MemberJobsTest {
 		assertEquals(EditAddressActivity.RESULT_CODE_EDIT_SUCCESS, shadowOf(edit).getResultCode());
 		returnTo(list, edit);
 		assertEquals("中国北京市北京市海淀区文三路8号", rowText(list, 0, R.id.tv_address_name));
-
-		// opened from the order screen (as it builds the intent), a tap picks the address
-		Intent fromOrder = new Intent(list, AddressActivity.class).putExtra("selectedMemberAddressId", -1)
-				.putExtra("type", 0).putExtra("typeId", 0);
-		AddressActivity pick = AppDriver.start(fromOrder);
-		ListView lv = pick.findViewById(R.id.list_address);
-		lv.performItemClick(row(pick, 0), 0, 0);
-		Intent order = shadowOf(pick).getNextStartedActivity();
-		assertEquals(OrderActivity.class.getName(), order.getComponent().getClassName());
-		assertEquals("海淀区", ((MemberAddress) order.getSerializableExtra("selectedMemberAddress")).getArea());
-		assertTrue(pick.isFinishing());
 	}
 
 	// ---- job 5: favourites, page by page, a tap opens the detail
@@ -282,11 +269,11 @@ public class MemberJobsTest {
 		assertEquals("发现新版本,是否进行更新?", shadowOf(offer).getMessage().toString());
 		AppDriver.click(offer.getButton(DialogInterface.BUTTON_NEGATIVE));
 		assertTrue(prefs().getLong("prefer_last_notification_updater", 0) > 0);
-		AppDriver.start(new Intent(main, MainActivity.class));
+		AppDriver.launch();
 		assertEquals(offer, ShadowAlertDialog.getLatestAlertDialog()); // not again within the hour
 
 		shop.settings.put("mustUpdate", "1");
-		main = AppDriver.start(new Intent(main, MainActivity.class));
+		main = (MainActivity) AppDriver.launch();
 		AlertDialog forced = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("需升级到最新版本才能使用, 点击确定下载安装, 取消将退出", shadowOf(forced).getMessage().toString());
 		AppDriver.click(forced.getButton(DialogInterface.BUTTON_NEGATIVE));

@@ -25,8 +25,6 @@ import com.dratafen.txjb2cplus.activity.MyOrderActivity;
 import com.dratafen.txjb2cplus.activity.OrderActivity;
 import com.dratafen.txjb2cplus.activity.OrderInfoActivity;
 import com.dratafen.txjb2cplus.activity.PayActivity;
-import com.dratafen.txjb2cplus.activity.ProductDetailActivity;
-import com.dratafen.txjb2cplus.activity.UserLoginActivity;
 import com.dratafen.txjb2cplus.bean.BuyCar;
 import com.dratafen.txjb2cplus.biz.BuyCarBiz;
 import com.dratafen.txjb2cplus.entity.OrderData;
@@ -186,7 +184,7 @@ public class OrderJobsTest {
 		assertEquals(text(pay, R.id.tv_new_odd_number), shop.orders("zhangsan").get(3).oddNumber);
 	}
 
-	// ---- job 5: paying, from the order info's pay now (and from a new order's submit for paying later)
+	// ---- job 5: paying, from the order info's pay now
 	@Test
 	public void pay() throws Exception {
 		MainActivity main = AppDriver.loggedIn();
@@ -221,14 +219,6 @@ public class OrderJobsTest {
 		assertEquals("支付失败: 支付宝支付不可用", ShadowToast.getTextOfLatestToast());
 		assertEquals(351.0, order.balancePaid, 0.001);
 		assertEquals(0, order.payStatus);
-
-		SubmitOrderResult later = submit(main, 1131, 113, 4); // paid by bank transfer: pay later
-		pay = AppDriver.start(new Intent(main, PayActivity.class).putExtra("submitOrderResult", later).putExtra("productInfo", "黄油曲奇饼干 400g;"));
-		assertEquals(str(pay, R.string.check_order), text(pay, R.id.btn_submit_pay));
-		AppDriver.click(pay.findViewById(R.id.btn_submit_pay));
-		Intent unpaid = shadowOf(pay).getNextStartedActivity();
-		assertEquals(MyOrderActivity.class.getName(), unpaid.getComponent().getClassName());
-		assertEquals("notpay", unpaid.getStringExtra("orderType"));
 	}
 
 	// ---- job 6: comments, from a done order's row
@@ -257,8 +247,6 @@ public class OrderJobsTest {
 		assertEquals("颗粒大, 很香", comments.get(comments.size() - 1).advantage);
 		assertEquals(4, comments.get(comments.size() - 1).score);
 
-		ProductDetailActivity product = AppDriver.start(new Intent(main, ProductDetailActivity.class).putExtra("productId", 111).putExtra("defaultGoodsId", 1111));
-		assertEquals("颗粒大, 很香", text(product, R.id.tv_comment_advantage)); // the product's latest comment
 	}
 
 	// ---------------------------------------------------------------- steps
