@@ -652,7 +652,7 @@ public class Api {
         }
         s.price(o);
         o.coupon = pd == null ? null : couponOf(m, pd.couponId);
-        if (o.coupon != null) { o.couponDiscount = o.coupon.amount; s.coupons.remove(o.coupon); }
+        s.coupons.remove(o.coupon);
         if (o.invType == 1) o.tax = round2(o.productAmount * Double.parseDouble(s.setting("vatRate")));
         o.status = s.isCod(o) ? Shop.WAIT : Shop.NOTPAY;
         s.addOrder(o);
@@ -671,7 +671,7 @@ public class Api {
         Delivery d = s.deliveries.get(o.deliveryId);
         OrderData.Order.Builder b = OrderData.Order.newBuilder().setOrderId(o.id).setOddNumber(o.oddNumber).setMemberToken(str("MemberToken"))
                 .setAddTime(o.addTime).setOrderStatus(o.status).setPayStatus(o.payStatus).setPayables(o.total()).setProductAmount(o.productAmount)
-                .setLogisticsCost(o.logisticsCost).setProductDiscount(0).setOrderDiscount(0).setCouponDiscount(o.couponDiscount).setIsIntegralInsteadPay(false)
+                .setLogisticsCost(o.logisticsCost).setProductDiscount(0).setOrderDiscount(0).setCouponDiscount(o.couponDiscount()).setIsIntegralInsteadPay(false)
                 .setPublishCommentUsable(o.status.equals(Shop.END)).setPaymentDetail(pb)
                 .addReceiveConsignees(ConsigneeData.Consignee.newBuilder().setConsigneeId(a.id).setConsigneeName(a.consignee).setCountry(s.setting("country"))
                         .setProvince(a.province).setCity(a.city).setArea(a.area).setAddress(a.full()).setMobile(a.mobile))

@@ -74,12 +74,13 @@ public class Shop {
     public static class Order {
         public int id, payStatus, payClassId, paymentId, deliveryId, invType = 2; public long addTime; // invType 2: no invoice (0 common, 1 VAT)
         public String oddNumber, member, status, invTitle = "", invContent = "";
-        public double productAmount, logisticsCost, tax, balancePaid, couponDiscount; public Address consignee; public Coupon coupon;
+        public double productAmount, logisticsCost, tax, balancePaid; public Address consignee; public Coupon coupon;
         public final List<OrderItem> items = new ArrayList<>();
-        public double total() { return Api.round2(productAmount + logisticsCost + tax - couponDiscount); }
+        public double couponDiscount() { return coupon == null ? 0 : coupon.amount; }
+        public double total() { return Api.round2(productAmount + logisticsCost + tax - couponDiscount()); }
         public double left() { return Api.round2(total() - balancePaid); }
     }
-    /** What the order screen last asked TransportOrderWraper3 about (lines and promotion), per member. */
+    /** What the order screen last asked TransportOrderWraper3 about (lines and promotion), and the coupon last chosen, per member. */
     public static class Pending { public List<int[]> lines = new ArrayList<>(); public int type, typeId, couponId; } // {productId, goodsId, qty}
 
     public final Map<String, String> settings = new HashMap<>();

@@ -1,6 +1,7 @@
 package com.dratafen.txjb2cplus.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,7 +64,7 @@ public class OrderActivityTest {
 		assertTrue(row(types, 0, R.id.radio_delivery_name).isChecked());
 		assertEquals("顺丰速运", row(types, 1, R.id.radio_delivery_name).getText().toString());
 		AppDriver.click(row(types, 1, R.id.radio_delivery_name));
-		assertTrue(!row(types, 0, R.id.radio_delivery_name).isChecked());
+		assertFalse(row(types, 0, R.id.radio_delivery_name).isChecked());
 		AppDriver.click(chooser.findViewById(R.id.ordrconfirm_radio_single_selected_buttonsure));
 		assertEquals("顺丰速运", text(order, R.id.tv_delivery));
 		assertEquals("￥20.00", text(order, R.id.tv_post_fee));

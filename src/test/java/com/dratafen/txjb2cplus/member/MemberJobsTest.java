@@ -122,7 +122,8 @@ public class MemberJobsTest {
 	// ---- job 3: the member centre tab and its rows
 	@Test
 	public void memberCentre() throws Exception {
-		MainActivity main = loggedIn();
+		MainActivity main = AppDriver.loggedIn();
+		assertEquals("zhangsan", text(main, R.id.tv_name));
 		assertEquals("银牌会员", text(main, R.id.tv_user_level));
 		assertEquals("500.00", text(main, R.id.tv_balance));
 		assertEquals("1200.00", text(main, R.id.tv_integral));
@@ -138,7 +139,7 @@ public class MemberJobsTest {
 	// ---- job 4: addresses: list, add and edit with the region picker, default, delete
 	@Test
 	public void addresses() throws Exception {
-		MainActivity main = loggedIn();
+		MainActivity main = AppDriver.loggedIn();
 		AppDriver.click(main.findViewById(R.id.linear_mineobject_address));
 		AddressActivity list = AppDriver.follow(main);
 		assertEquals("中国广东省广州市天河区天河路100号", rowText(list, 0, R.id.tv_address_name));
@@ -204,7 +205,7 @@ public class MemberJobsTest {
 			f.member = "zhangsan"; f.productId = p.id; f.goodsId = p.goods.get(0).id; f.addTime = System.currentTimeMillis();
 			shop.favourites.add(f);
 		}
-		MainActivity main = loggedIn();
+		MainActivity main = AppDriver.loggedIn();
 		AppDriver.click(main.findViewById(R.id.linear_favorite));
 		FavoriteListActivity fav = AppDriver.follow(main);
 		ListView lv = fav.findViewById(R.id.list_favorite);
@@ -293,7 +294,7 @@ public class MemberJobsTest {
 	// ---- job 8: the main menu (about, settings, log out, exit) and back twice
 	@Test
 	public void mainMenuAndLeaving() throws Exception {
-		MainActivity main = loggedIn();
+		MainActivity main = AppDriver.loggedIn();
 		assertEquals(AboutUsActivity.class, menu(main, 0).getClass());
 
 		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
@@ -340,10 +341,6 @@ public class MemberJobsTest {
 	private static UserLoginActivity openMemberTab(MainActivity main) throws Exception {
 		AppDriver.click(((RadioGroup) main.findViewById(R.id.rd_navigate_container)).getChildAt(2));
 		return AppDriver.follow(main);
-	}
-
-	private static MainActivity loggedIn() throws Exception {
-		return loggedIn((MainActivity) AppDriver.launch());
 	}
 
 	/** Logs zhangsan in through the member tab's login screen; the tab then shows the member. */
