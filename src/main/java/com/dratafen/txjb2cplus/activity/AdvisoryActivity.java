@@ -58,7 +58,7 @@ public class AdvisoryActivity extends NoDataActivity {
 				String content = contentText.getText().toString();
 				if(StringUtil.isNullOrEmpty(content)){
 					showMessage("请输入咨询正文", 3);
-				}else if(content.length()>=4000){
+				}else if(content.length()>4000){
 					showMessage("咨询正文不能超过4000个字符", 3);
 				}else{
 					// The command string is echoed back as result[0] so that post-execute can tell
