@@ -70,6 +70,7 @@ public abstract class AutoUpdaterActivity extends BaseActivity {
 							// 强制升级
 							alertDialogBuilder
 									.setMessage("需升级到最新版本才能使用, 点击确定下载安装, 取消将退出")
+									.setCancelable(false)
 									.setPositiveButton(
 											"确定",
 											new DialogInterface.OnClickListener() {
