@@ -306,7 +306,7 @@ public abstract class BaseActivity extends Activity {
 	public void showMessage(int stringResourceId, int seconds) {
 		String message = context.getResources().getString(stringResourceId);
 		Toast toast = Toast.makeText(context, message, Toast.LENGTH_LONG);
-		toast.setDuration(seconds * 1000);
+		toast.setDuration(seconds > 2 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
 		toast.show();
 	}
 
@@ -315,7 +315,7 @@ public abstract class BaseActivity extends Activity {
 	 */
 	public void showMessage(String message, int seconds) {
 		Toast toast = Toast.makeText(context, message, Toast.LENGTH_LONG);
-		toast.setDuration(seconds * 1000);
+		toast.setDuration(seconds > 2 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
 		toast.show();
 	}
 
