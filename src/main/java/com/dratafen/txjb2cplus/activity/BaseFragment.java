@@ -391,7 +391,7 @@ public abstract class BaseFragment extends Fragment {
     {
     	String message = context.getResources().getString(stringResourceId);
         android.widget.Toast toast = android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG);
-        toast.setDuration(seconds * 1000);
+        toast.setDuration(seconds > 2 ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT);
         toast.show();
     }
     
@@ -408,7 +408,7 @@ public abstract class BaseFragment extends Fragment {
     public void showMessage(String message, int seconds)
     {
         android.widget.Toast toast = android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG);
-        toast.setDuration(seconds * 1000);
+        toast.setDuration(seconds > 2 ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT);
         toast.show();
     }
     
