@@ -368,7 +368,7 @@ public class BuyCarFragment extends BaseFragment implements IAsyncFragmentLoader
 		protected void onAsyncTaskPostExecute(List<Object> result)
 		{
 			// Only the delete command updates the UI. The save command returns just its name.
-			if (((String) result.get(0)).equals("deleteBuyCarProduct"))
+			if (((String) result.get(0)).equals("deleteBuyCarProduct") && result.size() > 1)
 			{
 				boolean deleteResult = Boolean.valueOf(result.get(1).toString());
 				if (deleteResult)
