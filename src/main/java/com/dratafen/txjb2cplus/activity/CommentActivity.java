@@ -115,9 +115,8 @@ public class CommentActivity extends BaseActivity {
             scoreContainer.setVisibility(View.GONE);
             score = 0;
         } else {
-            // The score stays 5 unless the user moves the bar, since the listener only updates it
-            // on a change.
-            score = 5;
+            // The score follows what the bar shows, so a refresh keeps the user's rating.
+            score = (int) ratingBar.getRating();
         }
     }
 
