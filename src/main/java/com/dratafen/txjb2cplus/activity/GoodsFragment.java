@@ -87,7 +87,6 @@ public class GoodsFragment extends BaseFragment implements IAsyncFragmentLoader 
 			// The field is cleared here, so a second call does nothing until a new left fragment
 			// is added.
 			naviFragment = null;
-			ft.addToBackStack(null);
 			ft.commit();
 		}
 
@@ -148,11 +147,11 @@ public class GoodsFragment extends BaseFragment implements IAsyncFragmentLoader 
 					goodsActivity.startActivity(productListLineIntent);
 				} else {
 					// A non-zero selected id means a first-level category is already chosen, so
-					// this is a deeper level. Everything from the first "-" onward is cut off, and
+					// this is a deeper level. Everything from the first "  -  " onward is cut off, and
 					// this title is appended after the first-level text.
 					if (mRightAdapter.getSelectedLayer1CategoryId() != 0) {// 第三层
-						if (mSelectedCategoryChain.length() > 0 && (mSelectedCategoryChain.indexOf("-") >= 0)) {
-							mSelectedCategoryChain.delete(mSelectedCategoryChain.indexOf("-"), mSelectedCategoryChain.length());
+						if (mSelectedCategoryChain.length() > 0 && (mSelectedCategoryChain.indexOf("  -  ") >= 0)) {
+							mSelectedCategoryChain.delete(mSelectedCategoryChain.indexOf("  -  "), mSelectedCategoryChain.length());
 						}
 						mSelectedCategoryChain.append("  -  " + tvCategoryTitle.getText());
 						Activity context = (getActivity() == null) ? (FragmentActivity) GoodsFragment.this.context : getActivity();
