@@ -60,6 +60,7 @@ public class GoodsNavigateFragment extends Fragment {
 				// The clicked id is written into the adapter's field, so the adapter and this
 				// handler both use it as the current category.
 				mLeftAdapter.mSelectedLayer1CategoryId = Integer.valueOf(tvCategoryTitle.getTag().toString());
+				mSelectedLayerCategoryId = mLeftAdapter.mSelectedLayer1CategoryId;
 
 				boolean hasChildCategory = false;
 				// Stops at the first child found, since one is enough to decide.
