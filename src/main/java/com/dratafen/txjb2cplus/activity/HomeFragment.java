@@ -193,11 +193,13 @@ public class HomeFragment extends BaseFragment implements IAsyncFragmentLoader {
 				@Override
 				public void onClick(View v) {
 					Intent intent = getIntent(context, ProductListActivity.class);
+					IndexAd current = mLastAdPosition < indexAds.size() ? indexAds
+							.get(mLastAdPosition) : ad;
 					intent.putExtra("SpecialQueryTag", "HomeType");
 					intent.putExtra("SelectedProducCategorytId",
-							ad.indexProductCategoryId);
+							current.indexProductCategoryId);
 					intent.putExtra("SelectedProducCategorytText",
-							ad.intentCategory);
+							current.intentCategory);
 					startActivity(intent);
 				}
 			});
@@ -398,8 +400,9 @@ public class HomeFragment extends BaseFragment implements IAsyncFragmentLoader {
 			@Override
 			public boolean onKey(View v, int keyCode, KeyEvent event) {
 				// Enter or Home on key down starts the search and is consumed; other keys on key
-				// down pass through; every non-down event of any key is consumed.
-				boolean rs = true;
+				// down pass through; non-down events are consumed only for Enter or Home.
+				boolean rs = keyCode == KeyEvent.KEYCODE_ENTER
+						|| keyCode == KeyEvent.KEYCODE_HOME;
 				if (event.getAction() == KeyEvent.ACTION_DOWN) {
 					if (keyCode == KeyEvent.KEYCODE_ENTER
 							|| keyCode == KeyEvent.KEYCODE_HOME) {
@@ -554,8 +557,6 @@ public class HomeFragment extends BaseFragment implements IAsyncFragmentLoader {
 
 						localIndexProduct.marketPrice = remoteIndexProduct
 								.getPrice();
-						localIndexProduct.name = remoteIndexProduct
-								.getProductName();
 						localIndexProduct.picture = remoteIndexProduct
 								.getDefaultPic();
 						localIndexProduct.productId = remoteIndexProduct
@@ -710,12 +711,13 @@ public class HomeFragment extends BaseFragment implements IAsyncFragmentLoader {
 					mLastAdPosition = 0;
 				}
 				if (mLastAdPosition < 0) {
-					mLastAdPosition = indexAds.size() - 1;
+					mLastAdPosition = Math.max(indexAds.size() - 1, 0);
 				}
 
-				final IndexAd ad = indexAds.get(mLastAdPosition);
-				result.add(getImageLoader().loadImageUrlAsync(ad.resourceUrl,
-						null, R.drawable.image_loading2));
+				final IndexAd ad = indexAds.isEmpty() ? null : indexAds
+						.get(mLastAdPosition);
+				result.add(ad == null ? null : getImageLoader().loadImageUrlAsync(
+						ad.resourceUrl, null, R.drawable.image_loading2));
 				result.add(params[1]);
 			}
 
