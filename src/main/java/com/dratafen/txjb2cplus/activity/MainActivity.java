@@ -1116,6 +1116,7 @@ public class MainActivity extends FragmentActivity {
 								
 									alertDialogBuilder
 										.setMessage("需升级到最新版本才能使用, 点击确定下载安装, 取消将退出")
+										.setCancelable(false)
 										.setPositiveButton("确定",new DialogInterface.OnClickListener() {
 										@Override
 										public void onClick(DialogInterface dialog,int id) {
@@ -1248,14 +1249,14 @@ public class MainActivity extends FragmentActivity {
     {
     	String message = context.getResources().getString(msgResourceId);
     	Toast toast = Toast.makeText(context, message,Toast.LENGTH_LONG);
-    	toast.setDuration(displayDurationSeconds * 1000);
+    	toast.setDuration(displayDurationSeconds > 2 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
     	toast.show();
     }
     
     public void showMessage(String message,int displayDurationSeconds)
     {
     	Toast toast = Toast.makeText(context, message,Toast.LENGTH_LONG);
-    	toast.setDuration(displayDurationSeconds * 1000);
+    	toast.setDuration(displayDurationSeconds > 2 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
     	toast.show();
     }
     
