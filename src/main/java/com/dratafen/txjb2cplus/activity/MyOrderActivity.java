@@ -154,7 +154,7 @@ public class MyOrderActivity extends BaseActivity {
 		}
 
 		// Pages start at index 1. A null result is kept, and fillUI shows it as an empty list.
-		memberInfo = bindOrder(1, pageSize);
+		if (memberInfo != null) memberInfo = bindOrder(1, pageSize);
 		return datas;
 	}
 
