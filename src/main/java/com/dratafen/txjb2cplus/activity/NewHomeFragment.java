@@ -66,6 +66,8 @@ import com.dratafen.txjb2cplus.transport.ProductListTransport;
 import com.dratafen.txjb2cplus.transport.ProductSortDirection;
 import com.dratafen.txjb2cplus.transport.ProductSortType;
 import com.dratafen.txjb2cplus.view.ExpandableHeightGridView;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
 import com.nineoldandroids.animation.AnimatorSet;
 import com.nineoldandroids.animation.ObjectAnimator;
 
@@ -126,6 +128,7 @@ public class NewHomeFragment extends BaseFragment implements IAsyncFragmentLoade
 	private List<Product> mPanicProducts;
 	private List<Product> mTeamProducts;
 	private CountDownTimer automaticAdBarRefreshTimer;
+	private CountDownTimer teamRemainTimer;
 	private AnimatorSet animCollections;
 	private ImageView ivHotSaleProductTitle;
 	private String defaultSearchContent;
@@ -612,7 +615,6 @@ public class NewHomeFragment extends BaseFragment implements IAsyncFragmentLoade
 						localIndexProduct.name=remoteIndexProduct.getProductName();
 					}
 					localIndexProduct.marketPrice=remoteIndexProduct.getPrice();
-					localIndexProduct.name=remoteIndexProduct.getProductName();
 					localIndexProduct.picture=remoteIndexProduct.getDefaultPic();
 					localIndexProduct.productId=remoteIndexProduct.getProductId();
 					localIndexProduct.salePrice=remoteIndexProduct.getSalesPrice();
@@ -855,7 +857,7 @@ public class NewHomeFragment extends BaseFragment implements IAsyncFragmentLoade
 			return isShowDaysMode;
 	}
 	
-	private void showTeamRemainTimeDescription(long beginTime, boolean isTeamBegin){
+	private void showTeamRemainTimeDescription(long beginTime, final boolean isTeamBegin){
 		Date date = new Date(beginTime);
 		Date nowDate = new Date();
 		long diffInMillSeconds;
@@ -867,9 +869,13 @@ public class NewHomeFragment extends BaseFragment implements IAsyncFragmentLoade
 			diffInMillSeconds = date.getTime() - nowDate.getTime();
 		}
 		// A ticking timer is started only when the first call drew the hour/minute/second view. At
-		// zero the display switches to the ended text.
+		// zero an end countdown switches to the ended text and a start countdown reloads the slot.
+		if (teamRemainTimer!=null) {
+			teamRemainTimer.cancel();
+			teamRemainTimer=null;
+		}
 		if (!setTeamRemainTimeUI(diffInMillSeconds)) {
-			new CountDownTimer(diffInMillSeconds, 1000) {
+			teamRemainTimer=new CountDownTimer(diffInMillSeconds, 1000) {
 				@Override
 				public void onTick(long millisUntilFinished) {
 					setTeamRemainTimeUI(millisUntilFinished);
@@ -877,7 +883,11 @@ public class NewHomeFragment extends BaseFragment implements IAsyncFragmentLoade
 
 				@Override
 				public void onFinish() {
-					setTeamRemainTimeUI(-1);
+					if (isTeamBegin) {
+						setTeamRemainTimeUI(-1);
+					} else {
+						loadTeamProducts(mTeamProducts);
+					}
 				}
 			}.start();
 		} 
@@ -1038,6 +1048,19 @@ public class NewHomeFragment extends BaseFragment implements IAsyncFragmentLoade
 	}
 	
 	@Override
+	public void onDestroy() {
+		if (automaticAdBarRefreshTimer!=null) {
+			automaticAdBarRefreshTimer.cancel();
+			automaticAdBarRefreshTimer=null;
+		}
+		if (teamRemainTimer!=null) {
+			teamRemainTimer.cancel();
+			teamRemainTimer=null;
+		}
+		super.onDestroy();
+	}
+	
+	@Override
 	public void onResume() {
 		super.onResume();
 		txtSearch.setText(defaultSearchContent);
@@ -1083,22 +1106,24 @@ public class NewHomeFragment extends BaseFragment implements IAsyncFragmentLoade
 					iv.setImageDrawable(drawable);
 				}
 			} else if (taskName.equals("autoAdPolling")) {
-				ImageView ivAd = (ImageView) result.get(2);
-				Drawable drawable = (Drawable) result.get(1);
-				if (animCollections==null) {
-					animCollections=new AnimatorSet();
+				final ImageView ivAd = (ImageView) result.get(2);
+				final Drawable drawable = (Drawable) result.get(1);
+				if (animCollections!=null) {
+					animCollections.cancel();
 				}
+				animCollections=new AnimatorSet();
 				// Fades the current ad out over 250 ms, swaps in the new drawable if one loaded,
-				// then fades back in over 250 ms. The AnimatorSet is created once and reused for
-				// every poll.
-				animCollections.playTogether(
-				        ObjectAnimator.ofFloat(NewHomeFragment.this.ivAdImage, "alpha", 1f, 0f)
-				    );
-				animCollections.setDuration(250).start();
-				if (drawable != null) {
-					ivAd.setImageDrawable(drawable);
-				}
-				animCollections.playTogether(
+				// then fades back in over 250 ms. A new AnimatorSet is built for every poll.
+				ObjectAnimator fadeOut=ObjectAnimator.ofFloat(NewHomeFragment.this.ivAdImage, "alpha", 1f, 0f);
+				fadeOut.addListener(new AnimatorListenerAdapter() {
+					@Override
+					public void onAnimationEnd(Animator animation) {
+						if (drawable != null) {
+							ivAd.setImageDrawable(drawable);
+						}
+					}
+				});
+				animCollections.playSequentially(fadeOut,
 				        ObjectAnimator.ofFloat(NewHomeFragment.this.ivAdImage, "alpha", 0f, 1f)
 				    );
 				animCollections.setDuration(250).start();
@@ -1121,6 +1146,11 @@ public class NewHomeFragment extends BaseFragment implements IAsyncFragmentLoade
 			} else if (taskCmd.equals("autoAdPolling")) {
 				IndexAdBiz indexAdBiz = (IndexAdBiz) IndexAdBiz.getInstance(context);
 				ArrayList<IndexAd> indexAds=indexAdBiz.getAllIndexAds();
+				if (indexAds.isEmpty()) {
+					result.add(null);
+					result.add(params[1]);
+					return result;
+				}
 				// Direction 1 moves to the next ad and any other value moves back. The index wraps
 				// at both ends: with 3 cached ads, position 2 advances to 0 and position 0 steps
 				// back to 2. The ads come from the local cache, not from the list loadAdBar was
