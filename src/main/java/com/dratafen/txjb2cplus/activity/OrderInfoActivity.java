@@ -402,6 +402,9 @@ public class OrderInfoActivity extends BaseActivity {
 				// A paid order or a missing result hides the button bar instead of opening the pay
 				// screen.
 				if (order.getPayStatus() != 0 || submitOrderResult == null) {
+					if (loadDialog != null) {
+						loadDialog.dismiss();
+					}
 					buttonBarLinear.setVisibility(View.GONE);
 					showMessage("支付数据异常将无法进行支付, 请联系服务提供商!", 3);
 				} else {
