@@ -212,9 +212,11 @@ public class PayActivity extends BaseAlipayActivity {
 			if (StringUtil.isNotNull(info.getUserMobile())) {
 				if (info.getUserMobile().equals("0")) {
 					showMessage("用户验证失败", 3);
+					dialog.dismiss();
 					return;
 				} else if (info.getUserMobile().equals("1")) {
 					showMessage("请到PC端绑定手机", 3);
+					dialog.dismiss();
 					return;
 				}
 			} else {
@@ -474,6 +476,14 @@ public class PayActivity extends BaseAlipayActivity {
 		return this;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (timer != null) {
+			timer.cancel();
+		}
+		super.onDestroy();
+	}
+
 	// <Params,Progress,Result>
 	class AsyncDataTransport extends AsyncDataTransportHandlerExceptionTask<Object, Void, List<Object>> {
 
@@ -558,6 +568,12 @@ public class PayActivity extends BaseAlipayActivity {
 						showMessage("预存款支付成功", 3);
 						paySuccess(true);
 
+					} else if (selectedPayment == null) {
+						showMessage("已冻结预存款:" + StringUtil.doubleFormat((payables - rsCode)) + ", 请选择支付方式支付剩余金额", 3);
+						// 重置
+						payables = rsCode;
+						// 选择支付方式后进行下一步操作
+						showSelectPaymentWindow(true);
 					} else {
 						showMessage("已冻结预存款:" + StringUtil.doubleFormat((payables - rsCode)) + ", 稍后跳转到" + selectedPayment.getPayName() + "支付剩余金额", 3);
 						// 重置
