@@ -130,7 +130,7 @@ public class ProductInfoActivity extends BaseActivity{
 			tvGoodName.setText(good.getGoodsName());
 			tvSalePrice.setText(String.valueOf(good.getSalesPrice()));
 			// The strike-through sets the list price apart from the sale price shown beside it.
-			tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+			tvPrice.getPaint().setFlags(tvPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 			tvPrice.setText(String.valueOf(good.getPrice()));
 			
             LayoutInflater inflater = LayoutInflater.from(context);
