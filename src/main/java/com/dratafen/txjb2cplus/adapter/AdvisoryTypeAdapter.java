@@ -37,6 +37,14 @@ public class AdvisoryTypeAdapter extends
 
 	public void setSelectedAdvisoryId(int advisoryId) {
 		this.mSelectedAdvisoryId = advisoryId;
+		this.mSelectedAdvisoryName = null;
+		for (int i = 0; i < getCount(); i++) {
+			AdvisoryType advisoryType = getItem(i);
+			if (advisoryType != null && advisoryType.getAdvisoryTypeId() == advisoryId) {
+				this.mSelectedAdvisoryName = advisoryType.getAdvisoryTypeName();
+				break;
+			}
+		}
 	}
 
 	/**
@@ -71,8 +79,8 @@ public class AdvisoryTypeAdapter extends
 
 		AdvisoryType advisoryType = getItem(position);
 		holder.advisoryTypeRadio.setText(advisoryType.getAdvisoryTypeName());
-		// The listener is set before setChecked. mSelectedAdvisoryName is only ever assigned
-		// inside the listener.
+		// The listener is set before setChecked. mSelectedAdvisoryName is assigned inside the
+		// listener and by setSelectedAdvisoryId.
 		holder.advisoryTypeRadio
 				.setOnCheckedChangeListener(new AdvisoryTypeCheckedChangeListener(
 						position));
