@@ -242,7 +242,7 @@ public class BuyCarAdapter extends ArrayLoadMoreAdapter<BuyCar> {
 							int buyQuanlity = selectedBuyCarQuanlities
 									.get(selectedBuyCar.id);
 							selectedBuyCarQuanlities.put(selectedBuyCar.id,
-									buyQuanlity - 1);
+									Math.max(1, buyQuanlity - 1));
 						} else {
 							// 设置默认值为1
 							selectedBuyCarQuanlities.put(selectedBuyCar.id, 1);
