@@ -66,7 +66,8 @@ public class HomeHotProductAdapter extends ArrayLoadMoreAdapter<IndexProduct> {
 				+ StringUtil.doubleFormat(product.marketPrice));
 		// The market price is drawn struck through beside the sale price.
 		holder.tvProductMarketPrice.getPaint().setFlags(
-				Paint.STRIKE_THRU_TEXT_FLAG);
+				holder.tvProductMarketPrice.getPaint().getFlags()
+						| Paint.STRIKE_THRU_TEXT_FLAG);
 
 		// Shows the loading drawable until the picture arrives. Every bind issues a request,
 		// including binds of recycled rows.
