@@ -60,11 +60,13 @@ public class HomeProductCategoryAdapter extends
 		// The icon is tagged with the row position.
 		holder.icon.setTag(position);
 
-		// The icon is only requested while a network connection is reported. When offline, no
-		// image call is made for this row.
+		// The icon is only requested while a network connection is reported. When offline, the
+		// row shows the placeholder instead.
 		if (NetworkUtil.getServiceHelper(this.context).isNetworkConected()) {
 			loader.displayImage(homeProductCategory.iconUrl, holder.icon, null,
 					R.drawable.image_loading);
+		} else {
+			holder.icon.setImageResource(R.drawable.image_loading);
 		}
 		
 		return convertView;
