@@ -103,6 +103,7 @@ public class MyOrderAdapter extends ArrayLoadMoreAdapter<OrderData.Order> {
 		holder.num.setText(order.getItemDetailsCount() + "");
 
 		// 加载或显示订单图片
+		holder.productImage.setImageResource(R.drawable.image_loading);
 		if (order.getItemDetailsList() != null
 				&& order.getItemDetailsList().size() > 0) {
 			ProductData.Product product = order.getItemDetailsList().get(0)
@@ -114,11 +115,11 @@ public class MyOrderAdapter extends ArrayLoadMoreAdapter<OrderData.Order> {
 		}
 
 		// 填充商品名称
+		// Old names are removed before adding, since recycled rows keep the previous order's
+		// names.
+		holder.selectedGoodsLayout.removeAllViews();
 		if (order.getItemDetailsList() != null
 				&& order.getItemDetailsList().size() > 0) {
-			// Old names are removed before adding, since recycled rows keep the previous order's
-			// names.
-			holder.selectedGoodsLayout.removeAllViews();
 			for (OrderData.Order.OrderItem orderItem : order
 					.getItemDetailsList()) {
 				TextView nameText = new TextView(context);
@@ -171,13 +172,13 @@ public class MyOrderAdapter extends ArrayLoadMoreAdapter<OrderData.Order> {
 								@Override
 								public void onClick(DialogInterface dialog,
 										int which) {
-									// Records which row to remove once the background call
-									// succeeds. A single field holds it, so only the most recent
-									// confirmation is tracked.
+									// Records which row was confirmed. Each task keeps its own
+									// order to remove once the background call succeeds.
 									checkOrderPosition = position;
-									new AsyncDataTransport(
-											MyOrderAdapter.this.context)
-											.execute(order);
+									AsyncDataTransport task = new AsyncDataTransport(
+											MyOrderAdapter.this.context);
+									task.confirmedOrder = order;
+									task.execute(order);
 								}
 							});
 
@@ -303,6 +304,8 @@ public class MyOrderAdapter extends ArrayLoadMoreAdapter<OrderData.Order> {
 	class AsyncDataTransport extends
 			AsyncDataTransportHandlerExceptionTask<OrderData.Order, Void, Boolean> {
 
+		private OrderData.Order confirmedOrder;
+
 		public AsyncDataTransport(Context context) {
 			super(context);
 		}
@@ -315,9 +318,8 @@ public class MyOrderAdapter extends ArrayLoadMoreAdapter<OrderData.Order> {
 								.getString(R.string.check_order_success),
 						Toast.LENGTH_LONG).show();
 
-				// Removes the order at the position recorded when OK was tapped, then refreshes
-				// the list.
-				remove(getItem(checkOrderPosition));
+				// Removes the order confirmed by this task, then refreshes the list.
+				remove(confirmedOrder);
 				notifyDataSetChanged();
 			} else {
 				Toast.makeText(MyOrderAdapter.this.context,
