@@ -31,7 +31,7 @@ public class NewAddressRegionAdapter extends ArrayLoadMoreAdapter<SubordinateReg
 	 * Maps a list position to the radio button last bound there. A recycled button can stay under
 	 * its old position key as well as its new one.
 	 */
-	private SparseArray<RadioButton> mSelectAddressed;
+	private SparseArray<RadioButton> mSelectAddressed = new SparseArray<RadioButton>();
 	
 	public String getSelectedRegionName() {
 		return mSelectedRegionName;
