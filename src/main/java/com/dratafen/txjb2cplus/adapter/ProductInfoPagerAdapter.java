@@ -84,7 +84,7 @@ public class ProductInfoPagerAdapter extends PagerAdapter {
 						"</head><body style=\"width:100%;\">"
 						+ product.getIntro()
 						+ "</body></html>";
-				    productInfoView.loadData(htmlData, "text/html; charset=UTF-8", null);
+				    productInfoView.loadDataWithBaseURL(null, htmlData, "text/html", "UTF-8", null);
 
 			}
 		}else if(position == 1){
