@@ -148,7 +148,7 @@ public class BuyCarBiz extends BaseBiz{
 		bc.id = cursor.getLong(cursor.getColumnIndex("id"));
 		bc.memberToken = cursor.getString(cursor.getColumnIndex("memberToken"));
 		bc.picture = cursor.getString(cursor.getColumnIndex("picture"));
-		bc.remoteId = cursor.getInt(cursor.getColumnIndex("remoteId"));
+		bc.remoteId = cursor.getLong(cursor.getColumnIndex("remoteId"));
 		
 		return bc;
 	}
