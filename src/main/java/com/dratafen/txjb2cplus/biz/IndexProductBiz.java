@@ -79,6 +79,7 @@ public class IndexProductBiz extends BaseBiz {
 	 */
 	private IndexProduct fillEntity(Cursor c) {
 		IndexProduct indexProduct = new IndexProduct();
+		indexProduct.id = c.getLong(c.getColumnIndex("id"));
 		indexProduct.goodId = c.getInt(c.getColumnIndex("goodId"));
 		indexProduct.productId = c.getInt(c.getColumnIndex("productId"));
 		indexProduct.marketPrice = c.getDouble(c.getColumnIndex("marketPrice"));
