@@ -30,8 +30,6 @@ public class CodeScanner {
 
     public static void showBarcodeScanner(BarcodeScanMode scanMode, Activity context) {
         try {
-            CodeScanner.installBarcodeScanApk(context);
-
             // The scan intent goes to an external scanner app. QRCode limits scanning to QR codes
             // and Barcode to product codes; a null mode adds no SCAN_MODE extra.
             Intent intent = new Intent("com.google.zxing.client.android.SCAN");
@@ -40,6 +38,8 @@ public class CodeScanner {
             } else if (scanMode == BarcodeScanMode.Barcode) {
                 intent.putExtra("SCAN_MODE", "PRODUCT_MODE");
             }
+            if (intent.resolveActivity(context.getPackageManager()) == null)
+                CodeScanner.installBarcodeScanApk(context);
             // Request code 0 is how the caller's onActivityResult recognises the scan result.
             context.startActivityForResult(intent, 0);
         } catch (ActivityNotFoundException anfe) {
@@ -68,18 +68,22 @@ public class CodeScanner {
             AssetManager am = context.getAssets();
             File apkFile = new File(context.getFilesDir(), "barcode_scaner.apk");
             InputStream is = am.open("barcode_scaner.apk");
-            @SuppressWarnings("deprecation")
-            OutputStream os = context.openFileOutput("barcode_scaner.apk", Context.MODE_WORLD_READABLE);
-            byte[] buffer = new byte[1024]; // 1k buffer
-            int count = 0;
-            // read() returns -1 at end of stream; the last chunk may be shorter than 1024, so only
-            // count bytes are written.
-            while ((count = is.read(buffer)) != -1) {
-                os.write(buffer, 0, count);
+            OutputStream os = null;
+            try {
+                os = context.openFileOutput("barcode_scaner.apk", Context.MODE_WORLD_READABLE);
+                byte[] buffer = new byte[1024]; // 1k buffer
+                int count = 0;
+                // read() returns -1 at end of stream; the last chunk may be shorter than 1024, so only
+                // count bytes are written.
+                while ((count = is.read(buffer)) != -1) {
+                    os.write(buffer, 0, count);
+                }
+                os.flush();
+            } finally {
+                is.close();
+                if (os != null)
+                    os.close();
             }
-            is.close();
-            os.flush();
-            os.close();
 
             // 安装条码扫描的apk插件
             Intent intent = new Intent(Intent.ACTION_VIEW);
