@@ -72,13 +72,13 @@ public class AsyncImageLoader {
 									5000,
 									30000)).build();
 
-			defaultOptions = new DisplayImageOptions.Builder()
-					.cacheInMemory(true).considerExifParams(true)
-					.bitmapConfig(Bitmap.Config.ARGB_8888)
-					.displayer(new FadeInBitmapDisplayer(10)).build();
-
 			imageLoader.init(config);
 		}
+
+		defaultOptions = new DisplayImageOptions.Builder()
+				.cacheInMemory(true).considerExifParams(true)
+				.bitmapConfig(Bitmap.Config.ARGB_8888)
+				.displayer(new FadeInBitmapDisplayer(10)).build();
 	}
 
 	/**
@@ -268,10 +268,11 @@ public class AsyncImageLoader {
 		SdkCompatibilityUtil.setBackground(imageView, null);
 		// The refusal is reported to the listener as a NETWORK_DENIED failure, so its fallback
 		// logic decides what is shown.
-		if (!canDownloadPic && newImageLoadingListener != null) {
+		if (!canDownloadPic) {
 			// downloading is not allowed on the current network
-			newImageLoadingListener.onLoadingFailed(imageUrl, imageView,
-					new FailReason(FailReason.FailType.NETWORK_DENIED, null));
+			if (newImageLoadingListener != null)
+				newImageLoadingListener.onLoadingFailed(imageUrl, imageView,
+						new FailReason(FailReason.FailType.NETWORK_DENIED, null));
 		} else {
 			DisplayImageOptions opt = (options == null) ? defaultOptions
 					: options;
