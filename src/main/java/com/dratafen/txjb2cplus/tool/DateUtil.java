@@ -28,7 +28,7 @@ public final class DateUtil
 	public static Date addTimeToDate(Date data, int hour, int minute, int second)
 	{
 		// Example: 1 h, 30 min, 0 s gives 5,400,000 ms. Negative values move the date backwards.
-		long ms = hour * 60 * 60 * 1000 + minute * 60 * 1000 + second * 1000;
+		long ms = hour * 60L * 60 * 1000 + minute * 60L * 1000 + second * 1000L;
 		long result = data.getTime() + ms;
 		return new Date(result);
 	}
