@@ -93,8 +93,8 @@ public class ImageUtil {
 
 		    /**
 		     * Scales each axis on its own, so the aspect ratio can change. For example, 400x200 to
-		     * 100x100 uses 0.25 and 0.5. The input bitmap is recycled, so callers must not use it
-		     * afterwards.
+		     * 100x100 uses 0.25 and 0.5. The input bitmap is recycled unless it is itself returned,
+		     * so callers must not use it afterwards.
 		     */
 		    public static Bitmap getScaleBitmap(Bitmap bitmap, int finalWidth, int finalHeight) {
 		        int width = bitmap.getWidth();
@@ -106,7 +106,9 @@ public class ImageUtil {
 		        matrix.postScale(scaleWidth, scaleHeight);
 		        Bitmap scaleBitmap = Bitmap.createBitmap(bitmap, 0, 0, width,
 		                height, matrix, true);
-		        bitmap.recycle();
+		        if (scaleBitmap != bitmap) {
+		            bitmap.recycle();
+		        }
 		        return scaleBitmap;
 		    }
 
