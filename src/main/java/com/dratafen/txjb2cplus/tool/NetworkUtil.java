@@ -27,7 +27,7 @@ public class NetworkUtil {
 
 	/**
 	 * Every call replaces the shared context and manager, so later calls use the last caller's
-	 * context. Only the creation runs under the lock, not these writes.
+	 * application context. Only the creation runs under the lock, not these writes.
 	 */
 	public static NetworkUtil getServiceHelper(Context hostContext) {
 
@@ -37,7 +37,7 @@ public class NetworkUtil {
 			}
 		}
 
-		singleInstance.mHostContext = hostContext;
+		singleInstance.mHostContext = hostContext.getApplicationContext();
 		singleInstance.cManager = (ConnectivityManager) singleInstance.mHostContext
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 
@@ -49,7 +49,8 @@ public class NetworkUtil {
 	// ---------------------------------------------------------------------------------
 
 	public void ShowNetworkSettingDialog() {
-		mHostContext.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
+		mHostContext.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS)
+				.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 	}
 
 	public NetworkInfo.State getMobileNetworkState() {
