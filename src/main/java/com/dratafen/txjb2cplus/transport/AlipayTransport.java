@@ -60,7 +60,8 @@ public class AlipayTransport implements IDataTransport {
 		}
 		catch (Exception ex)
 		{
-			// Failures are reported only through the false result
+			// Failures are logged and reported through the false result
+			Log.e("N_DRATAFEN_PLUS_DATATRANSPORT", ex.getMessage(), ex);
 		}
 		return result;
 	}
