@@ -63,7 +63,7 @@ public class CSharpSoapServiceHelper {
         HttpTransportSE httpTransport = new HttpTransportSE(Proxy.NO_PROXY, url, 600000);  
         httpTransport.debug = Constant.isInternalDebug;
         
-        for (int i = 0; i < maxRetryTimes; i++) {
+        for (int i = 0; i < maxRetryTimes && !Thread.currentThread().isInterrupted(); i++) {
         	try{
         		httpTransport.call("http://tempuri.org/" + method, envelope);
 				data =  envelope.getResponse();
@@ -79,6 +79,7 @@ public class CSharpSoapServiceHelper {
 						Log.e("N_DRATAFEN_PLUS_DATATRANSPORT",e.getMessage(),e);
 						
 					} catch (InterruptedException e) {
+						Thread.currentThread().interrupt();
 					}
             	}
             }
