@@ -1,5 +1,7 @@
 package com.dratafen.txjb2cplus.transport;
 
+import android.util.Log;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,6 +49,7 @@ public class PayTransport {
 			} 
 
 		} catch (Exception ex) {
+			Log.e("N_DRATAFEN_PLUS_DATATRANSPORT", ex.getMessage(), ex);
 		}
 		return result;
 	}
