@@ -165,6 +165,7 @@ public class ProductCategoryTransport implements IDataTransport{
 		try {
 			list = mBiz.getAllCategorys();
 		} catch (Exception ex) {
+			Log.e("N_DRATAFEN_PLUS_DATATRANSPORT", ex.getMessage(), ex);
 		}
 		return list;
 	}
