@@ -76,6 +76,7 @@ public class ProductListTransport implements IDataTransport {
 
 	public ProductListTransport(String tag, int categoryId, boolean judgeShelved, boolean judgeStatus) {
 		super();
+		this.mSpecialQueryTag = tag;
 		this.mProductCategoryId = categoryId;
 		this.mForceJudgeShelved = judgeShelved;
 		this.mForceJudgeStatus = judgeStatus;
