@@ -199,9 +199,9 @@ public class HorizontalAverageListView extends AdapterView<ListAdapter>
             // The height is shared evenly among lines after the gaps. Example: height 300, 2
             // lines, spacing 20 gives (300 - 20) / 2 = 140. line must be at least 1.
             int itemHeight = (this.getHeight() - (line - 1) * mLineSpacing) / line;
-            int itemTotalPadding = mItemPadding * (mLimitItemNumDisplayEachLine - 1);
             // A per-line limit of -1 puts every adapter item into one row.
             int limit = mLimitItemNumDisplayEachLine == -1 ? mAdapter.getCount() : mLimitItemNumDisplayEachLine;
+            int itemTotalPadding = mItemPadding * (limit - 1);
             // Example: width 720, 4 per line, padding 10 gives (720 - 30) / 4 = 172.
             int itemWidth = (this.getWidth() - itemTotalPadding) / limit;
             // EXACTLY holds only the mode bits, so OR-ing in a non-negative size builds the same
@@ -235,9 +235,6 @@ public class HorizontalAverageListView extends AdapterView<ListAdapter>
                 if (limit > mAdapter.getCount()) {
                     limit = mAdapter.getCount();
                 }
-                // Line count is rounded up. Example: 5 items at 2 per line gives 3 lines. The
-                // per-line limit must not be 0.
-                line = limit / mLimitItemNumDisplayEachLine + ((limit % mLimitItemNumDisplayEachLine == 0) ? 0 : 1);
                 // -1 means show every adapter item; a larger limit is capped at the adapter count.
                 if (mLimitItemNumDisplay == -1) {
                     limit = mAdapter.getCount();
@@ -246,6 +243,9 @@ public class HorizontalAverageListView extends AdapterView<ListAdapter>
                 } else {
                     limit = mLimitItemNumDisplay;
                 }
+                // Line count is rounded up. Example: 5 items at 2 per line gives 3 lines. The
+                // per-line limit must not be 0; -1 gives one line.
+                line = mLimitItemNumDisplayEachLine == -1 ? 1 : limit / mLimitItemNumDisplayEachLine + ((limit % mLimitItemNumDisplayEachLine == 0) ? 0 : 1);
                 for (i = 0; i < limit; i++) {
                     // A null convertView is passed, so every child is a fresh view from the
                     // adapter.
@@ -267,7 +267,7 @@ public class HorizontalAverageListView extends AdapterView<ListAdapter>
         } else {
             paddingWidth = mItemPadding;
         }
-        int left = paddingWidth;
+        int left = 0;
         int line = 0;
         // i is 1-based so that ln comes out as a 1-based row number. Example: 2 per line, i = 3
         // gives row 2.
@@ -278,16 +278,16 @@ public class HorizontalAverageListView extends AdapterView<ListAdapter>
             int childWidth = child.getMeasuredWidth();
             
             int top;
-            int ln = i / mLimitItemNumDisplayEachLine + ((i % mLimitItemNumDisplayEachLine == 0) ? 0 : 1);
-            int increaseHeight = ln * mLineSpacing;
+            int ln = mLimitItemNumDisplayEachLine == -1 ? 1 : i / mLimitItemNumDisplayEachLine + ((i % mLimitItemNumDisplayEachLine == 0) ? 0 : 1);
+            int increaseHeight = (ln - 1) * mLineSpacing;
             
             if (ln != line) {
-                // Each new row starts again at the left padding.
-                left = paddingWidth;
+                // Each new row starts again at the left edge.
+                left = 0;
             }
             
-            // Spacing is added once per row, including above the first row. Example: child height
-            // 140, spacing 20, row 2 gives top 180 and bottom 320.
+            // Spacing is added between rows, not above the first row. Example: child height
+            // 140, spacing 20, row 2 gives top 160 and bottom 300.
             top = (ln - 1) * childHeight + increaseHeight;
             child.layout(left, top, left + childWidth, childHeight * ln + increaseHeight);
             left += childWidth + paddingWidth;
@@ -350,7 +350,7 @@ public class HorizontalAverageListView extends AdapterView<ListAdapter>
                 limit = mAdapter.getCount();
             }
             if (limit != -1) {
-                int lineSz = limit / mLimitItemNumDisplayEachLine + ((limit % mLimitItemNumDisplayEachLine == 0) ? 0 : 1);
+                int lineSz = mLimitItemNumDisplayEachLine == -1 ? 1 : limit / mLimitItemNumDisplayEachLine + ((limit % mLimitItemNumDisplayEachLine == 0) ? 0 : 1);
                 int lineSpace = mLineSpacing == -1 ? 0 : mLineSpacing;
                 // The incoming height is treated as one row's height. Example: 140 per row, 3
                 // rows, spacing 20 gives 140 * 3 + 2 * 20 = 460, which onLayout divides back to
