@@ -311,11 +311,11 @@ public class ListViewCompact extends ListView implements AbsListView.OnScrollLis
 
                 Adapter baseAdapter = mInstance.getAdapter();
 
-                if (adapter instanceof HeaderViewListAdapter) {
+                if (baseAdapter instanceof HeaderViewListAdapter) {
                     ArrayLoadMoreAdapter oldAdapter = (ArrayLoadMoreAdapter) ((HeaderViewListAdapter) baseAdapter).getWrappedAdapter();
                     /** 只有非loadmore新数据才clear **/
                     oldAdapter.clear();
-                } else if (adapter instanceof ArrayLoadMoreAdapter) {
+                } else if (baseAdapter instanceof ArrayLoadMoreAdapter) {
                     ArrayLoadMoreAdapter oldAdapter = (ArrayLoadMoreAdapter) baseAdapter;
                     /** 只有非loadmore新数据才clear **/
                     oldAdapter.clear();
