@@ -56,6 +56,7 @@ public class PopupFloatDragLinearLayout extends LinearLayout {
         case MotionEvent. ACTION_DOWN:
         	mIsDragEnd = false;
         	mActionMoveTimes = 0;
+        	moveDragTrend = false;
         	break;
         case MotionEvent. ACTION_MOVE:{
             int deltaX = x - mLastX;
