@@ -281,7 +281,7 @@ public class HomeFragment extends BaseFragment implements IAsyncFragmentLoader {
 				tvProdMarketPrice.setText(String
 						.valueOf(indexProducts.get(i).marketPrice));
 				tvProdMarketPrice.getPaint().setFlags(
-						Paint.STRIKE_THRU_TEXT_FLAG);
+						tvProdMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
 				this.getImageLoader().displayImage(
 						indexProducts.get(i).picture, im, null,

@@ -983,7 +983,7 @@ public class NewHomeFragment extends BaseFragment implements IAsyncFragmentLoade
 		
 		tvPanicMarketPrice.setText("¥"+StringUtil.doubleFormat(product.marketPrice));
 		// The market price is shown struck through next to the sale price.
-		tvPanicMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+		tvPanicMarketPrice.getPaint().setFlags(tvPanicMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 		tvPanicSalePrice.setText("¥"+StringUtil.doubleFormat(product.salePrice));
 		final LinearLayout lineTvPanicProductName=(LinearLayout) tvPanicProductName.getParent();
 		lineTvPanicProductName.setOnClickListener(new OnClickListener() {

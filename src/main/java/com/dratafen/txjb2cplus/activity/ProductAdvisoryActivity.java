@@ -127,8 +127,7 @@ public class ProductAdvisoryActivity extends BaseActivity {
 				tvName.setText(good.getGoodsName());
 				tvSalePrice.setText(StringUtil.doubleFormat(good.getSalesPrice()));
 			}
-			// setFlags replaces the paint's whole flag set, leaving only strike-through.
-			tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+			tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 			// The market price is shown unformatted, unlike the sale price.
 			tvMarketPrice.setText(product.getPrice() + "");
 		}

@@ -522,7 +522,7 @@ public class ProductDetailActivity extends BaseActivity {
 			tvSpecialPriceMark.setVisibility(View.VISIBLE);
 			tvSalePrice.setText(StringUtil.doubleFormat(good.getSalesPrice()));
 			/** 划线 */
-			tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+			tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 			tvMarketPrice.setText(StringUtil.doubleFormat(good.getPrice())); // 市场价格
 
 			// Promotion products, type 1 or 2 with a type id, can only be bought directly. The

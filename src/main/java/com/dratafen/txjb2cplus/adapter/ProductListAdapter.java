@@ -61,7 +61,7 @@ public class ProductListAdapter extends ArrayLoadMoreAdapter<Product>{
 			holder.tvProductPrice.setVisibility(View.INVISIBLE);
 		}else{
 			// The strike-through marks the market price as the original next to the sale price.
-			holder.tvProductPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+			holder.tvProductPrice.getPaint().setFlags(holder.tvProductPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 			holder.tvProductPrice.setVisibility(View.VISIBLE);
 		}
 		return convertView;
