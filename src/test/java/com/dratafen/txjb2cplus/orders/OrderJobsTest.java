@@ -98,6 +98,8 @@ public class OrderJobsTest {
 		assertEquals(1, shop.cart("zhangsan").size());
 		assertEquals(1011, shop.cart("zhangsan").get(0).goodsId);
 
+		AppDriver.click(row(lv, 0).findViewById(R.id.tv_reduce_buy_num)); // one is the least
+		assertEquals("1", text(row(lv, 0), R.id.et_buy_num));
 		AppDriver.click(row(lv, 0).findViewById(R.id.tv_add_buy_num));
 		AppDriver.click(row(lv, 0).findViewById(R.id.check_buycar_btn));
 		AppDriver.click(main.findViewById(R.id.btn_settlement));
