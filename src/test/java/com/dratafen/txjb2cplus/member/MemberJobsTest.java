@@ -277,6 +277,8 @@ public class MemberJobsTest {
 		main = (MainActivity) AppDriver.launch();
 		AlertDialog forced = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("需升级到最新版本才能使用, 点击确定下载安装, 取消将退出", shadowOf(forced).getMessage().toString());
+		forced.onBackPressed(); // back does not get past it
+		assertTrue(forced.isShowing());
 		AppDriver.click(forced.getButton(DialogInterface.BUTTON_NEGATIVE));
 		assertEquals(ForceExitActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
