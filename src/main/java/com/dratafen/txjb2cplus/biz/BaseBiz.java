@@ -5,15 +5,16 @@ import android.content.Context;
 import android.database.Cursor;
 
 /**
- * Base for data helpers that go through the ContentResolver of the given context.
+ * Base for data helpers that go through the ContentResolver of the given context's application,
+ * so the singletons built on it keep no activity alive.
  */
 public abstract class BaseBiz {
 	protected Context context;
 	protected ContentResolver resolver;
 	
 	public BaseBiz(Context context){
-		this.context = context;
-		resolver = context.getContentResolver();
+		this.context = context.getApplicationContext();
+		resolver = this.context.getContentResolver();
 	}
 	
 	/**

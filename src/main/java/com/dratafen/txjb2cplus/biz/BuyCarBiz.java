@@ -23,8 +23,8 @@ public class BuyCarBiz extends BaseBiz{
 	}
 	
 	/**
-	 * Singleton. The first caller's context is kept for the life of the process. The return type
-	 * is BaseBiz, so callers must cast to reach cart methods.
+	 * Singleton. The first caller's application context is kept for the life of the process. The
+	 * return type is BaseBiz, so callers must cast to reach cart methods.
 	 */
 	public static synchronized BaseBiz getInstance(Context context) {
 		if(mBiz == null) {
