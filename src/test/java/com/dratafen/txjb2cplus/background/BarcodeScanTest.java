@@ -24,7 +24,7 @@ import java.nio.file.Files;
 
 import shopserver.ShopServer;
 
-/** Job 5: the home tab's scan button offers the bundled scanner once, sends the scan request and shows the result. */
+/** The home tab's scan button offers the bundled scanner once, sends the scan request and shows the result. */
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeScanTest {
 

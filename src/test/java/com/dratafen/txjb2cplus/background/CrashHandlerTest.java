@@ -23,7 +23,7 @@ import java.nio.file.Files;
 
 import shopserver.ShopServer;
 
-/** Job 4: once MainActivity has started, an uncaught exception writes the crash log and shows the crash message. */
+/** Once MainActivity has started, an uncaught exception writes the crash log and shows the crash message. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashHandlerTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import shopserver.ShopServer;
 
-/** Job 2: after boot the alarm asks for the newest product and posts its notice once; a tap opens its detail. */
+/** After boot the alarm asks for the newest product and posts its notice once; a tap opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductNoticeTest {
 

@@ -29,7 +29,7 @@ import java.util.List;
 import shopserver.Shop;
 import shopserver.ShopServer;
 
-/** Job 1: SyncService runs the commands that the splash and the cart tab send it. */
+/** SyncService runs the commands that the splash and the cart tab send it. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncServiceTest {
 

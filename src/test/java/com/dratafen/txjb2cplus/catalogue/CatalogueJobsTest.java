@@ -64,7 +64,7 @@ public class CatalogueJobsTest {
 		shop = ShopServer.state();
 	}
 
-	// ---- job 1: home tab
+	// ---- home tab
 	@Test
 	public void home() throws Exception {
 		long now = System.currentTimeMillis();
@@ -153,7 +153,7 @@ public class CatalogueJobsTest {
 		assertEquals("手机数码", opens(offline.findViewById(R.id.ivAD)).getStringExtra("SelectedProducCategorytText"));
 	}
 
-	// ---- job 2: category tab
+	// ---- category tab
 	@Test
 	public void categories() throws Exception {
 		Shop.Category leaf = new Shop.Category();
@@ -193,7 +193,7 @@ public class CatalogueJobsTest {
 		assertNull(main.findViewById(R.id.goods_category_shown));
 	}
 
-	// ---- job 3: product list
+	// ---- product list
 	@Test
 	public void productList() throws Exception {
 		for (Shop.Product p : shop.products.values()) p.categoryId = 122; // 14 products under 电脑办公
@@ -248,7 +248,7 @@ public class CatalogueJobsTest {
 		assertTrue(shown(none).contains("没有相关商品显示"));
 	}
 
-	// ---- job 4: product detail
+	// ---- product detail
 	@Test
 	public void productDetail() throws Exception {
 		shop.goods.get(1011).specValueIds = new ArrayList<>(List.of(1)); // its memory value left open
@@ -342,7 +342,7 @@ public class CatalogueJobsTest {
 		assertEquals(View.GONE, p.findViewById(R.id.tv_add_to_buy_car_btn).getVisibility());
 	}
 
-	// ---- job 5: product info
+	// ---- product info
 	@Test
 	public void productInfo() throws Exception {
 		ProductDetailActivity d = AppDriver.start(found("星辰"));
@@ -362,7 +362,7 @@ public class CatalogueJobsTest {
 		assertEquals(info.getResources().getColor(R.color.black), params.getCurrentTextColor());
 	}
 
-	// ---- job 6: advisories
+	// ---- advisories
 	@Test
 	public void advisories() throws Exception {
 		ProductDetailActivity d = AppDriver.start(found("星辰"));

@@ -62,7 +62,7 @@ public class MemberJobsTest {
 		shop = ShopServer.state();
 	}
 
-	// ---- job 1: log in, reached from the member tab
+	// ---- log in, reached from the member tab
 	@Test
 	public void login() throws Exception {
 		MainActivity main = (MainActivity) AppDriver.launch();
@@ -91,7 +91,7 @@ public class MemberJobsTest {
 		assertEquals("zhangsan", text(main, R.id.tv_name));
 	}
 
-	// ---- job 2: register, from the login screen's register button
+	// ---- register, from the login screen's register button
 	@Test
 	public void register() throws Exception {
 		MainActivity main = (MainActivity) AppDriver.launch();
@@ -119,7 +119,7 @@ public class MemberJobsTest {
 		assertEquals("wangwu", text(main, R.id.tv_name));
 	}
 
-	// ---- job 3: the member centre tab and its rows
+	// ---- the member centre tab and its rows
 	@Test
 	public void memberCentre() throws Exception {
 		MainActivity main = AppDriver.loggedIn();
@@ -136,7 +136,7 @@ public class MemberJobsTest {
 		assertEquals("(4)", text(main, R.id.tv_all_order_count));
 	}
 
-	// ---- job 4: addresses: list, add and edit with the region picker, default, delete
+	// ---- addresses: list, add and edit with the region picker, default, delete
 	@Test
 	public void addresses() throws Exception {
 		MainActivity main = AppDriver.loggedIn();
@@ -195,7 +195,7 @@ public class MemberJobsTest {
 		assertEquals("中国北京市北京市海淀区文三路8号", rowText(list, 0, R.id.tv_address_name));
 	}
 
-	// ---- job 5: favourites, page by page, a tap opens the detail
+	// ---- favourites, page by page, a tap opens the detail
 	@Test
 	public void favourites() throws Exception {
 		int n = 0;
@@ -222,7 +222,7 @@ public class MemberJobsTest {
 		assertEquals(shop.favourites("zhangsan").get(11).productId, detail.getIntExtra("productId", 0));
 	}
 
-	// ---- job 6: settings (switches, update check) and about us
+	// ---- settings (switches, update check) and about us
 	@Test
 	public void settingsAndAboutUs() throws Exception {
 		MainActivity main = (MainActivity) AppDriver.launch();
@@ -262,7 +262,7 @@ public class MemberJobsTest {
 		assertEquals("tel:400-800-1234", call.getDataString());
 	}
 
-	// ---- job 7: app update: the dialog at start (optional, once an hour; forced), download and install from settings
+	// ---- app update: the dialog at start (optional, once an hour; forced), download and install from settings
 	@Test
 	public void appUpdate() throws Exception {
 		MainActivity main = (MainActivity) AppDriver.launch();
@@ -293,7 +293,7 @@ public class MemberJobsTest {
 		assertEquals(20480, new File(install.getData().getPath()).length());
 	}
 
-	// ---- job 8: the main menu (about, settings, log out, exit) and back twice
+	// ---- the main menu (about, settings, log out, exit) and back twice
 	@Test
 	public void mainMenuAndLeaving() throws Exception {
 		MainActivity main = AppDriver.loggedIn();

@@ -61,7 +61,7 @@ public class OrderJobsTest {
 		shop = ShopServer.state();
 	}
 
-	// ---- job 1: the cart tab
+	// ---- the cart tab
 	@Test
 	@SuppressWarnings("unchecked")
 	public void cart() throws Exception {
@@ -115,7 +115,7 @@ public class OrderJobsTest {
 		assertEquals("BuyCarProduct", services.get(services.size() - 1).getStringExtra("SyncCommand"));
 	}
 
-	// ---- job 3: my orders, the five lists from the member tab
+	// ---- my orders, the five lists from the member tab
 	@Test
 	public void myOrders() throws Exception {
 		MainActivity main = AppDriver.loggedIn();
@@ -156,7 +156,7 @@ public class OrderJobsTest {
 		assertEquals(text(row(doing, 0), R.id.tv_odd_number), ((OrderData.Order) info.getSerializableExtra("order")).getOddNumber());
 	}
 
-	// ---- job 4: order info, from a row of my orders
+	// ---- order info, from a row of my orders
 	@Test
 	public void orderInfo() throws Exception {
 		MainActivity main = AppDriver.loggedIn();
@@ -186,7 +186,7 @@ public class OrderJobsTest {
 		assertEquals(text(pay, R.id.tv_new_odd_number), shop.orders("zhangsan").get(3).oddNumber);
 	}
 
-	// ---- job 5: paying, from the order info's pay now
+	// ---- paying, from the order info's pay now
 	@Test
 	public void pay() throws Exception {
 		MainActivity main = AppDriver.loggedIn();
@@ -223,7 +223,7 @@ public class OrderJobsTest {
 		assertEquals(0, order.payStatus);
 	}
 
-	// ---- job 6: comments, from a done order's row
+	// ---- comments, from a done order's row
 	@Test
 	public void comment() throws Exception {
 		MainActivity main = AppDriver.loggedIn();
