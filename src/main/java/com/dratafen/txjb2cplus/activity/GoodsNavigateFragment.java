@@ -80,7 +80,7 @@ public class GoodsNavigateFragment extends Fragment {
 
 					// 遍历所有左侧分类控件，并清除它们的选择状态
 					for (int i = 0; i < mListViewLeft.getChildCount(); i++) {
-						View vLastView = (View) mListViewLeft.getChildAt(i);
+						View vLastView = mListViewLeft.getChildAt(i);
 						vLastView.findViewById(R.id.listview_selected_btn).setVisibility(View.INVISIBLE);
 						((TextView) vLastView.findViewById(R.id.listview_layer1_text)).setTextColor(getActivity().getResources()
 								.getColor(R.color.light_black));

@@ -217,7 +217,7 @@ public class BuyCarAdapter extends ArrayLoadMoreAdapter<BuyCar> {
 							buyQuanlityChangeListener.changeBuyQuanlity(
 									selectedBuyCarQuanlities
 											.get(selectedBuyCar.id),
-									(BuyCar) selectedBuyCar);
+									selectedBuyCar);
 						}
 					}
 				}
@@ -255,7 +255,7 @@ public class BuyCarAdapter extends ArrayLoadMoreAdapter<BuyCar> {
 							buyQuanlityChangeListener.changeBuyQuanlity(
 									selectedBuyCarQuanlities
 											.get(selectedBuyCar.id),
-									(BuyCar) selectedBuyCar);
+									selectedBuyCar);
 						}
 					}
 				}

@@ -48,12 +48,12 @@ public class AlipayTransport implements IDataTransport {
 				if (ret instanceof SoapObject){
 					SoapObject soapObject = (SoapObject) ret;
 					if (soapObject.getPropertyCount() != 0){
-						mAlipayNotifyUrl = String.valueOf(soapObject.getProperty(0).toString());
+						mAlipayNotifyUrl = soapObject.getProperty(0).toString();
 						result = true;
 					}
 				} else if (ret instanceof SoapPrimitive){
 					SoapPrimitive soapPrimitive = (SoapPrimitive) ret;
-					mAlipayNotifyUrl = String.valueOf(soapPrimitive.toString());
+					mAlipayNotifyUrl = soapPrimitive.toString();
 					result = true;
 				}
 			}			
