@@ -104,12 +104,12 @@ public class AddressActivity extends BaseActivity{
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Any result carrying 103 (added) or 102 (edited) reloads the list. Other result codes are
 		// ignored.
-		if(resultCode == 103){ // 添加成功
+		if(resultCode == EditAddressActivity.RESULT_CODE_ADD_SUCCESS){ // 添加成功
 			// 重新刷新界面数据
 			refreshData();
 			// 提示消息
 			showMessage("新增会员收货地址成功", 3);
-		}else if(resultCode==102){ // 修改成功
+		}else if(resultCode==EditAddressActivity.RESULT_CODE_EDIT_SUCCESS){ // 修改成功
 			// 重新刷新界面数据
 			refreshData();
 			// 提示消息

@@ -789,17 +789,17 @@ public class MainActivity extends FragmentActivity {
 	 */
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-		if (resultCode == 998)
+		if (resultCode == UserLoginActivity.RESULTCODE_LOGIN)
 		{
 			mTabAdapter.asyncLoadFragmentData(NavigateTabAdapter.CurrentPosition);
 			Toast.makeText(context, "登录成功!", Toast.LENGTH_SHORT).show();
 		}
-		else if(resultCode == 99)
+		else if(resultCode == UserRegActivity.RESULTCODE_REG_SUCCESS)
 		{
 			mTabAdapter.asyncLoadFragmentData(NavigateTabAdapter.CurrentPosition);
 			Toast.makeText(context, "注册成功!", Toast.LENGTH_SHORT).show();
 		}
-		else if(resultCode == 999) //Go to Home
+		else if(resultCode == UserLoginActivity.RESULTCODE_BACK) //Go to Home
 		{
 			backToHome();
 		}
