@@ -47,7 +47,6 @@ public class MyOrderAdapter extends ArrayLoadMoreAdapter<OrderData.Order> {
 	private String mLoginToken;
 	private String mOrderType;
 	private AsyncImageLoader loader;
-	private int checkOrderPosition;
 
 	public MyOrderAdapter(Context context, int layoutResId,
 			List<OrderData.Order> records, String loginToken,
@@ -158,7 +157,7 @@ public class MyOrderAdapter extends ArrayLoadMoreAdapter<OrderData.Order> {
 				holder.checkOrderBtn.setVisibility(Button.GONE);
 			}
 			// The listener is attached even when the button is hidden. It captures this row's
-			// position and order.
+			// order.
 			holder.checkOrderBtn.setOnClickListener(new View.OnClickListener() {
 
 				@Override
@@ -172,9 +171,8 @@ public class MyOrderAdapter extends ArrayLoadMoreAdapter<OrderData.Order> {
 								@Override
 								public void onClick(DialogInterface dialog,
 										int which) {
-									// Records which row was confirmed. Each task keeps its own
-									// order to remove once the background call succeeds.
-									checkOrderPosition = position;
+									// Each task keeps the order it confirms, to remove it once
+									// the background call succeeds.
 									AsyncDataTransport task = new AsyncDataTransport(
 											MyOrderAdapter.this.context);
 									task.confirmedOrder = order;

@@ -88,11 +88,6 @@ public class NewAddressRegionAdapter extends ArrayLoadMoreAdapter<SubordinateReg
 			holder.regionRadio.setChecked(false);
 		}
 		
-		if(mSelectAddressed == null)
-		{
-			mSelectAddressed = new SparseArray<RadioButton>(); 
-		}
-		
 		// Both branches leave this position mapped to the current button.
 		if(mSelectAddressed.get(position, null) == null)
 		{
