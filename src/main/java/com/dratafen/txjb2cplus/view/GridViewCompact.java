@@ -371,9 +371,18 @@ public class GridViewCompact extends GridView implements AbsListView.OnScrollLis
 
 		private void setResult(ArrayList newData) {
 			// A null or empty result, including the case with no listener set, ends paging by
-			// removing the scroll listener.
+			// removing the scroll listener. On a refresh it also drops the items shown before and
+			// shows the empty view.
 			if (newData == null || newData.size() == 0) {
 				clearLoadMoreEffect();
+				if (this.mRefreshPageAction) {
+					ListAdapter adapter = mInstance.getAdapter();
+					if (adapter instanceof HeaderViewListAdapter) {
+						adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+					}
+					((ArrayLoadMoreAdapter) adapter).clear();
+					setAdapter(adapter);
+				}
 				return;
 			} else {
 				// A refresh scrolls back to the top and passes the flag on, so the adapter can

@@ -94,9 +94,17 @@ public class ListViewCompact extends ListView implements AbsListView.OnScrollLis
 
         private void setResult(ArrayList data) {
             // A null or empty page removes the scroll listener, so no further loads happen until
-            // refresh().
+            // refresh(). On a refresh it also drops the rows shown before and shows the empty view.
             if (data == null || data.size() == 0) {
                 clearLoadMoreEffect();
+                if (mRefreshPageAction) {
+                    ListAdapter adapter = mInstance.getAdapter();
+                    if (adapter instanceof HeaderViewListAdapter) {
+                        adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+                    }
+                    ((ArrayLoadMoreAdapter) adapter).clear();
+                    setAdapter(adapter);
+                }
             } else {
 
                 if (mRefreshPageAction) {

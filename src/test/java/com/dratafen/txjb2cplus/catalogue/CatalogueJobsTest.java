@@ -246,6 +246,17 @@ public class CatalogueJobsTest {
 
 		ProductListActivity none = AppDriver.start(nothingFound);
 		assertTrue(shown(none).contains("没有相关商品显示"));
+
+		for (Shop.Product p : shop.products.values()) p.categoryId = 0; // the category is emptied: a refresh shows nothing
+		AppDriver.click(list.findViewById(R.id.image_refresh_btn));
+		assertEquals(0, line.getAdapter().getCount());
+		assertTrue(shown(list).contains("没有相关商品显示"));
+		for (Shop.Product p : shop.products.values()) p.categoryId = 122;
+		AppDriver.click(list.findViewById(R.id.product_list_compose_repeat_btn));
+		for (Shop.Product p : shop.products.values()) p.categoryId = 0;
+		AppDriver.click(list.findViewById(R.id.image_refresh_btn));
+		assertEquals(0, grid.getAdapter().getCount());
+		assertEquals(View.GONE, grid.getVisibility());
 	}
 
 	// ---- product detail
