@@ -46,6 +46,13 @@ public class Welcome extends NoDataActivity {
 		checkNetworkInfo();
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash, for example with back, drops the pending jump to MainActivity.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
 	private void showNetworkConnectErrorDialog() {
 		if (!mShowNetworkErrorDialog) { 
 			DialogUtil.showNetworkConnectErrorDialog(context, new DialogInterface.OnClickListener() {
