@@ -182,7 +182,7 @@ public class UserLoginActivity extends NoDataActivity {
 			else if (memberToken.equals("userdisabled"))
 				showMessage(R.string.user_disabled,3);
 			else if (memberToken.equals("mustcheckemail"))
-				showMessage(R.string.user_disabled,3);
+				showMessage(R.string.must_check_email,3);
 			else {
 				/*** Log 调试用***/
 				try {
