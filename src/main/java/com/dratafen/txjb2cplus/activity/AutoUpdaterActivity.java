@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.PowerManager;
 
 import com.dratafen.txjb2cplus.Constants;
@@ -210,7 +209,7 @@ public abstract class AutoUpdaterActivity extends BaseActivity {
 	// that way, you can easily modify the UI thread from here
 	private class DownloadTask extends
 			AsyncDataTransportHandlerExceptionTask<Void, Integer, String> {
-		private final String mSavePath = new File(Environment.getExternalStorageDirectory(), "update.apk").getPath();
+		private final String mSavePath = new File(getExternalFilesDir(null), "update.apk").getPath();
 		private PowerManager.WakeLock mWakeLock;
 		private String mFileUrl;
 		private long mFileSize;

@@ -15,7 +15,6 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.PowerManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -864,7 +863,7 @@ public class MainActivity extends FragmentActivity {
 	}
 	private class DownloadTask extends AsyncDataTransportHandlerExceptionTask<Void, Integer, String> {
 	  private PowerManager.WakeLock mWakeLock;
-	  private final String mSavePath = new File(Environment.getExternalStorageDirectory(), "update.apk").getPath();
+	  private final String mSavePath = new File(getExternalFilesDir(null), "update.apk").getPath();
 	  private String mFileUrl;
 	  private long mFileSize;
 	  

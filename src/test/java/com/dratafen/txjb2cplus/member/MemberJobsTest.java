@@ -76,6 +76,8 @@ public class MemberJobsTest {
 		shop.members.get("zhangsan").failedLogins = 0;
 		shop.members.get("zhangsan").status = "disabled";
 		assertEquals(text(R.string.user_disabled), submitLogin(login, "zhangsan", "123456"));
+		shop.members.get("zhangsan").status = "unverified";
+		assertEquals(text(R.string.must_check_email), submitLogin(login, "zhangsan", "123456"));
 		shop.members.get("zhangsan").status = "normal";
 
 		AppDriver.click(login.findViewById(R.id.check_auto_login));
@@ -291,6 +293,7 @@ public class MemberJobsTest {
 		assertEquals(Intent.ACTION_VIEW, install.getAction());
 		assertEquals("application/vnd.android.package-archive", install.getType());
 		assertEquals(20480, new File(install.getData().getPath()).length());
+		assertEquals(settings.getExternalFilesDir(null), new File(install.getData().getPath()).getParentFile()); // the app's own folder
 	}
 
 	// ---- the main menu (about, settings, log out, exit) and back twice
