@@ -389,6 +389,11 @@ public class GridViewCompact extends GridView implements AbsListView.OnScrollLis
 				// replace its data rather than append.
 				if (this.mRefreshPageAction) {
 					returnToTop();
+					// After an empty refresh, the grid takes the empty view's place again.
+					if (mEmptyDataView != null) {
+						mEmptyDataView.setVisibility(View.GONE);
+					}
+					setVisibility(View.VISIBLE);
 				}
 				Adapter adapter = mInstance.getAdapter();
 				if (adapter instanceof HeaderViewListAdapter) {

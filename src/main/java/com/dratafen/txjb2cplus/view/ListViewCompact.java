@@ -109,6 +109,14 @@ public class ListViewCompact extends ListView implements AbsListView.OnScrollLis
 
                 if (mRefreshPageAction) {
                     returnToTop();
+                    // After an empty refresh, the list takes the empty view's place again.
+                    if (mEmptyDataView != null) {
+                        mEmptyDataView.setVisibility(GONE);
+                    }
+                    setVisibility(VISIBLE);
+                    if (mDefaultDivider != null) {
+                        setDivider(mDefaultDivider);
+                    }
                 }
                 Adapter baseAdapter = mInstance.getAdapter();
 

@@ -1,6 +1,7 @@
 package com.dratafen.txjb2cplus.catalogue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -251,12 +252,18 @@ public class CatalogueJobsTest {
 		AppDriver.click(list.findViewById(R.id.image_refresh_btn));
 		assertEquals(0, line.getAdapter().getCount());
 		assertTrue(shown(list).contains("没有相关商品显示"));
-		for (Shop.Product p : shop.products.values()) p.categoryId = 122;
+		for (Shop.Product p : shop.products.values()) p.categoryId = 122; // and filled again: the list is back
+		AppDriver.click(list.findViewById(R.id.image_refresh_btn));
+		assertEquals(View.VISIBLE, line.getVisibility());
+		assertFalse(shown(list).contains("没有相关商品显示"));
 		AppDriver.click(list.findViewById(R.id.product_list_compose_repeat_btn));
 		for (Shop.Product p : shop.products.values()) p.categoryId = 0;
 		AppDriver.click(list.findViewById(R.id.image_refresh_btn));
 		assertEquals(0, grid.getAdapter().getCount());
 		assertEquals(View.GONE, grid.getVisibility());
+		for (Shop.Product p : shop.products.values()) p.categoryId = 122;
+		AppDriver.click(list.findViewById(R.id.image_refresh_btn));
+		assertEquals(View.VISIBLE, grid.getVisibility());
 	}
 
 	// ---- product detail
